@@ -1,0 +1,73 @@
+package wellerio.io.modules.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import wellerio.io.R;
+
+/**
+ * Spinner adapter showing plain strings in both the closed view and the dropdown, with the tick
+ * icon and footer hidden.
+ */
+public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
+    Context activity;
+    LayoutInflater inflter;
+    ArrayList<String> list;
+
+    public ListNewSpinnerAdapter(Context applicationContext, LayoutInflater layoutInflater, ArrayList<String> list) {
+        super(applicationContext, R.layout.select_items, list);
+        this.list = list;
+        this.activity = applicationContext;
+        this.inflter = layoutInflater;
+
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+
+    @Override
+    public View getDropDownView(int i, View view, ViewGroup viewgroup) {
+
+        // A new row is inflated on every call and the recycled view is not reused.
+        view = inflter.inflate(R.layout.select_items, null);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView footer = (TextView) view.findViewById(R.id.footer);
+        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+
+        title.setText((list.get(i)));
+
+        right_green.setVisibility(View.GONE);
+        title.setTextColor(getContext().getResources().getColor(R.color.black));
+        return view;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        view = inflter.inflate(R.layout.select_items, null);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+        right_green.setVisibility(View.GONE);
+        TextView footer = (TextView) view.findViewById(R.id.footer);
+        footer.setVisibility(View.GONE);
+        title.setText((list.get(i)));
+
+        title.setTextColor(getContext().getResources().getColor(R.color.black));
+        return view;
+    }
+
+}

@@ -1,0 +1,84 @@
+package wellerio.io.modules.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+import wellerio.io.R;
+
+/**
+ * Spinner adapter over a string list, with trimmed titles in black and a black footer bar under
+ * every drop-down entry except the last.
+ */
+public class SelectAdapter extends ArrayAdapter<String> {
+    ArrayList<String> operator_list;
+    AppCompatActivity activity;
+    LayoutInflater inflter;
+    String selected_country = "";
+
+    public SelectAdapter(AppCompatActivity appCompatActivity, ArrayList<String> m_list) {
+        super(appCompatActivity, R.layout.select_items, m_list);
+        this.operator_list = m_list;
+        this.activity = appCompatActivity;
+        inflter = (appCompatActivity.getLayoutInflater());
+    }
+
+    @Override
+    public int getCount() {
+        return operator_list.size();
+    }
+
+    @Override
+    public View getDropDownView(int position, View v, ViewGroup parent) {
+        // A fresh view is inflated on each call and the recycled view is ignored, so nothing from
+        // an earlier entry carries over.
+        View view = inflter.inflate(R.layout.select_items, null);
+        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView footer = (TextView) view.findViewById(R.id.footer);
+
+        // With one item the footer is never colored, and the final entry always keeps the layout's
+        // default footer.
+        if (position != operator_list.size() - 1)
+            footer.setBackgroundColor(activity.getResources().getColor(R.color.black));
+
+        title.setText(operator_list.get(position).trim());
+
+        return view;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // All items report id 0, so ids cannot tell entries apart.
+        return 0;
+    }
+
+    /**
+     * The chosen value is stored and triggers a redraw, but neither view method reads it.
+     */
+    public void addData(String selectedTypeId) {
+        selected_country = selectedTypeId;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewgroup) {
+        View sel = inflter.inflate(R.layout.select_items, null);
+        TextView title = (TextView) sel.findViewById(R.id.title);
+
+        // Both branches set the same title, so the first entry looks the same as the others.
+        if (i > 0) {
+            title.setText(operator_list.get(i).trim());
+        } else {
+            title.setText(operator_list.get(i).trim());
+        }
+        title.setTextColor(getContext().getResources().getColor(R.color.black));
+
+        return sel;
+    }
+}
