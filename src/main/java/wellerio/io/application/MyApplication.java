@@ -1,0 +1,41 @@
+package wellerio.io.application;
+
+import android.app.Application;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import wellerio.io.api.ApiServices;
+import wellerio.io.preferences.PreferencesProvider;
+
+/**
+ * The application: opens the stored preferences at start and holds the one ApiServices client.
+ * The server address is ApiServices.BASE_URL unless the system property "wellerio.base_url" (ending
+ * in "/") names another.
+ */
+public class MyApplication extends Application {
+
+    private static MyApplication instance;
+    private ApiServices apiServices;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        PreferencesProvider.init(this);
+    }
+
+    public synchronized ApiServices getApiInterface() {
+        if (apiServices == null) {
+            apiServices = new Retrofit.Builder()
+                    .baseUrl(System.getProperty("wellerio.base_url", ApiServices.BASE_URL))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiServices.class);
+        }
+        return apiServices;
+    }
+}
