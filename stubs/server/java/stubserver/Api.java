@@ -101,6 +101,10 @@ class Api {
         }
     }
 
+    synchronized void setApp(String key, String value) {
+        seed.getAsJsonObject("app").addProperty(key, value);
+    }
+
     // ---- dispatch ----
 
     /** A refusal: answered as success 0 with this message. */

@@ -74,6 +74,11 @@ public class StubServer {
         api.expireTokens(username);
     }
 
+    /** Sets one of the app-wide values in seed.json's "app" (e.g. news, version_code_new, telegram_url). */
+    public void setApp(String key, String value) {
+        api.setApp(key, value);
+    }
+
     private void serve(HttpExchange ex) throws IOException {
         String answer;
         int code = 200;
