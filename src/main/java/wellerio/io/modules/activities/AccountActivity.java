@@ -341,6 +341,14 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 editEmail();
                 break;
 
+            case R.id.name_edit:
+                editName();
+                break;
+
+            case R.id.mobile__edit:
+                editMobile();
+                break;
+
             case R.id.logout:
                 makeLogout();
                 break;
