@@ -638,7 +638,7 @@ class Api {
         for (JsonElement e : seed.getAsJsonArray("coins")) {
             JsonObject c = e.getAsJsonObject();
             out.add(map("id", s(c, "id"), "coin", s(c, "coin"), "name", s(c, "coin"), "symbol", s(c, "symbol"),
-                    "address", u.addresses.getOrDefault(purpose + s(c, "id"), ""), "icon_img", s(c, "icon_img"),
+                    "address", u.addresses.getOrDefault(purpose + s(c, "id"), ""), "icon_img", baseUrl + s(c, "icon_img"),
                     "minimum", s(c, "minimum"), "balance", u.coins.getOrDefault(s(c, "symbol"), BigDecimal.ZERO).toPlainString()));
         }
         return out;

@@ -152,6 +152,7 @@ public class InvestWithdrawActivity extends BaseActivity implements DefaultView,
             funwallet.setText("Available Balance : " + userdataBean.getEarnings() + "TRX");
 
             Intent intent = new Intent(this, TradeHistoryActivity.class);
+            intent.putExtra("data", "Invest");
             startActivity(intent);
             finish();
 
@@ -251,6 +252,7 @@ public class InvestWithdrawActivity extends BaseActivity implements DefaultView,
             case R.id.history:
 
                 Intent intent = new Intent(getActivity(), TradeHistoryActivity.class);
+                intent.putExtra("data", "Invest");
                 startActivity(intent);
                 break;
         }
