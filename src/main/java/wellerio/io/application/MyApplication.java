@@ -1,6 +1,8 @@
 package wellerio.io.application;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -10,7 +12,7 @@ import wellerio.io.preferences.PreferencesProvider;
 /**
  * The application: opens the stored preferences at start and holds the one ApiServices client.
  * The server address is ApiServices.BASE_URL unless the system property "wellerio.base_url" (ending
- * in "/") names another.
+ * in "/") names another. Replies are handed to the screens on the main thread.
  */
 public class MyApplication extends Application {
 
@@ -33,6 +35,7 @@ public class MyApplication extends Application {
             apiServices = new Retrofit.Builder()
                     .baseUrl(System.getProperty("wellerio.base_url", ApiServices.BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build()
                     .create(ApiServices.class);
         }
