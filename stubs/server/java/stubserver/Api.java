@@ -272,7 +272,7 @@ class Api {
         } while (users.containsKey(username));
         User u = newUser(username, sponsor.username, name, email, mobile, countryId);
         u.password = hex(4);
-        u.txn = String.valueOf(1000 + random.nextInt(9000));
+        u.txn = String.valueOf(100000 + random.nextInt(900000));
         u.fund = BigDecimal.ZERO;
         u.main = BigDecimal.ZERO;
         sponsor.tokens = sponsor.tokens.add(SIGNUP_TOKENS);

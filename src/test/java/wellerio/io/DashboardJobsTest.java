@@ -41,6 +41,8 @@ public class DashboardJobsTest extends ServerTestCase {
         View refresh = main.findViewById(R.id.refresh_img);
         waitUntil(() -> (refresh.getAnimation() == null || refresh.getAnimation().getStartTime() == Long.MIN_VALUE)
                 && main.findViewById(R.id.loading).getVisibility() == View.GONE);
+        long settled = System.currentTimeMillis() + 300; // the launch's other fetches answer too
+        waitUntil(() -> System.currentTimeMillis() > settled);
         return main;
     }
 
@@ -72,7 +74,7 @@ public class DashboardJobsTest extends ServerTestCase {
         assertNull(shownWith(R.id.btnOK));
 
         // the figures change on the server; the refresh icon shows the new ones
-        new DefaultPresenter(main).transfermainFundWallet("40", "1234");
+        new DefaultPresenter(main).transfermainFundWallet("40", "123456");
         waitUntil(() -> main.findViewById(R.id.loading).getVisibility() == View.GONE);
         assertEquals("$500.00", text(main, R.id.main_wallet));
         click(main, R.id.refresh_img);

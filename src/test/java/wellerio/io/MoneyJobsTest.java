@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.List;
 
 import wellerio.io.modules.activities.AddWithdrawActivity;
-import wellerio.io.modules.activities.ChangeTxnPasswordActivity;
 import wellerio.io.modules.activities.CryptoGenrateActivity;
 import wellerio.io.modules.activities.CryptoWalletActivity;
 import wellerio.io.modules.activities.CryptoWalletWithdrawActivity;
@@ -71,7 +69,7 @@ public class MoneyJobsTest extends ServerTestCase {
         TradeActivity trade = launch(nextStarted());
         waitUntil(() -> text(trade, R.id.funwallet).equals("$500.00"));
         type(trade, R.id.amount, "200");
-        type(trade, R.id.txn_pass, "5678");
+        type(trade, R.id.txn_pass, "567890");
         click(trade, R.id.submit);
         TradeHistoryActivity history = launch(nextStarted());
         View row = row(history, 0);
@@ -97,7 +95,7 @@ public class MoneyJobsTest extends ServerTestCase {
         click(trade, R.id.submit);
         assertToast("Please enter Password");
         type(trade, R.id.amount, "500.01");
-        type(trade, R.id.txn_pass, "5678");
+        type(trade, R.id.txn_pass, "567890");
         click(trade, R.id.submit);
         waitForToast("Insufficient fund wallet balance");
         type(trade, R.id.amount, "100");
@@ -114,7 +112,7 @@ public class MoneyJobsTest extends ServerTestCase {
         logIn("WL100001", "sponsor123");
         TradeActivity trade = trade();
         type(trade, R.id.amount, "100");
-        type(trade, R.id.txn_pass, "5678");
+        type(trade, R.id.txn_pass, "567890");
         click(trade, R.id.submit);
         TradeHistoryActivity history = launch(nextStarted());
         row(history, 0);
@@ -127,7 +125,7 @@ public class MoneyJobsTest extends ServerTestCase {
         type(withdraw, R.id.transPass, "1111");
         click(withdraw, R.id.submit);
         waitForToast("Invalid transaction password");
-        type(withdraw, R.id.transPass, "5678");
+        type(withdraw, R.id.transPass, "567890");
         click(withdraw, R.id.submit);
         TradeHistoryActivity after = launch(nextStarted());
         assertEquals("Invest withdrawn to main wallet", ShadowToast.getTextOfLatestToast());
@@ -155,7 +153,7 @@ public class MoneyJobsTest extends ServerTestCase {
         click(staking, R.id.submit);
         waitForToast("Invalid transaction password");
         type(staking, R.id.amount, "600");
-        type(staking, R.id.txn_pass, "5678");
+        type(staking, R.id.txn_pass, "567890");
         click(staking, R.id.submit);
         waitForToast("Insufficient fund wallet balance");
         type(staking, R.id.amount, "150");
@@ -183,7 +181,7 @@ public class MoneyJobsTest extends ServerTestCase {
         waitUntil(() -> server.lastOtp("WL100001") != null);
         waitForToast("OTP sent to your email: " + server.lastOtp("WL100001"));
         type(withdraw, R.id.amount, "40");
-        type(withdraw, R.id.transPass, "5678");
+        type(withdraw, R.id.transPass, "567890");
         type(withdraw, R.id.otp, server.lastOtp("WL100001"));
         click(withdraw, R.id.submit);
         Activity history = launch(nextStarted());
@@ -202,7 +200,7 @@ public class MoneyJobsTest extends ServerTestCase {
         type(withdraw, R.id.amount, "40");
         click(withdraw, R.id.submit);
         assertToast("Please enter txn password");
-        type(withdraw, R.id.transPass, "5678");
+        type(withdraw, R.id.transPass, "567890");
         click(withdraw, R.id.submit);
         assertToast("Please enter otp");
         click(withdraw, R.id.generate_otp);
@@ -215,7 +213,7 @@ public class MoneyJobsTest extends ServerTestCase {
         type(withdraw, R.id.transPass, "1234");
         click(withdraw, R.id.submit);
         waitForToast("Invalid transaction password");
-        type(withdraw, R.id.transPass, "5678");
+        type(withdraw, R.id.transPass, "567890");
         type(withdraw, R.id.amount, "100.01");
         click(withdraw, R.id.submit);
         waitForToast("Insufficient main wallet balance");
@@ -284,7 +282,7 @@ public class MoneyJobsTest extends ServerTestCase {
         leaveReceiver(transfer, "NOBODY");
         waitUntil(() -> text(transfer, R.id.enter_referral_id_txt).equals("Invalid user id"));
         type(transfer, R.id.amount, "50");
-        type(transfer, R.id.txn_pass, "5678");
+        type(transfer, R.id.txn_pass, "567890");
         click(transfer, R.id.submit);
         assertToast("Please enter receiver id");
         leaveReceiver(transfer, "admin");
@@ -300,7 +298,7 @@ public class MoneyJobsTest extends ServerTestCase {
         FundToFundActivity mainToFund = launch(nextStarted());
         assertEquals(" $100.00", text(mainToFund, R.id.e_wallet));
         type(mainToFund, R.id.amount, "30");
-        type(mainToFund, R.id.txn_pass, "5678");
+        type(mainToFund, R.id.txn_pass, "567890");
         click(mainToFund, R.id.submit);
         Activity mainHistory = launch(nextStarted());
         assertEquals("Amount : $30.00", text(row(mainHistory, 0), R.id.amount));
@@ -323,7 +321,7 @@ public class MoneyJobsTest extends ServerTestCase {
         type(transfer, R.id.amount, "500.01");
         click(transfer, R.id.submit);
         assertToast("Please enter Password");
-        type(transfer, R.id.txn_pass, "5678");
+        type(transfer, R.id.txn_pass, "567890");
         click(transfer, R.id.submit);
         waitForToast("Insufficient fund wallet balance");
         FundToFundActivity mainToFund = launch(new Intent(RuntimeEnvironment.getApplication(), FundToFundActivity.class)
@@ -333,7 +331,7 @@ public class MoneyJobsTest extends ServerTestCase {
         click(mainToFund, R.id.submit);
         waitForToast("Invalid transaction password");
         type(mainToFund, R.id.amount, "100.01");
-        type(mainToFund, R.id.txn_pass, "5678");
+        type(mainToFund, R.id.txn_pass, "567890");
         click(mainToFund, R.id.submit);
         waitForToast("Insufficient main wallet balance");
         assertNull(shadowOf().getNextStartedActivity());
@@ -341,15 +339,7 @@ public class MoneyJobsTest extends ServerTestCase {
 
     @Test
     public void cryptoWalletWithdrawsACoinAndGeneratesItsAddress() {
-        logIn("WL100001", "sponsor123");
-        ChangeTxnPasswordActivity change = launch(ChangeTxnPasswordActivity.class);
-        type(change, R.id.old_mpin, "5678");
-        type(change, R.id.new_mpin_password, "567890");
-        type(change, R.id.re_new_mpin_password, "567890");
-        click(change, R.id.submit);
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-
-        MainActivity main = launch(MainActivity.class);
+        MainActivity main = logIn("WL100001", "sponsor123");
         click(main, R.id.crypto_wallet_layout);
         CryptoWalletActivity wallet = launch(nextStarted());
         assertEquals("50 USDT", text(row(wallet, 0), R.id.balance));
@@ -401,7 +391,7 @@ public class MoneyJobsTest extends ServerTestCase {
         type(withdraw, R.id.transPass, "5678");
         click(withdraw, R.id.submit);
         assertToast("Password length should be between 6 to 25 digits");
-        type(withdraw, R.id.transPass, "567890");
+        type(withdraw, R.id.transPass, "654321");
         click(withdraw, R.id.submit);
         assertToast("Maximum enter amount : 50.0");
         type(withdraw, R.id.amount, "5");
@@ -420,7 +410,7 @@ public class MoneyJobsTest extends ServerTestCase {
         logIn("WL100001", "sponsor123");
         TradeActivity trade = trade();
         type(trade, R.id.amount, "200");
-        type(trade, R.id.txn_pass, "5678");
+        type(trade, R.id.txn_pass, "567890");
         click(trade, R.id.submit);
         TradeHistoryActivity trades = launch(nextStarted());
         row(trades, 0).findViewById(R.id.withdraw).performClick();
@@ -428,7 +418,7 @@ public class MoneyJobsTest extends ServerTestCase {
         waitForToast("Invest withdrawn to main wallet");
         TradeActivity second = trade();
         type(second, R.id.amount, "100");
-        type(second, R.id.txn_pass, "5678");
+        type(second, R.id.txn_pass, "567890");
         click(second, R.id.submit);
         nextStarted();
 

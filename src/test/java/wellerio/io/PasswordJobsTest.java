@@ -86,10 +86,10 @@ public class PasswordJobsTest extends ServerTestCase {
         assertNotEquals(otp, server.lastOtp("WL100001"));
 
         assertEquals("Old password is wrong", submit(screen, TXN_FIELDS, "1111", "4321", "4321"));
-        assertEquals("Password changed successfully", submit(screen, TXN_FIELDS, "5678", "4321", "4321"));
+        assertEquals("Password changed successfully", submit(screen, TXN_FIELDS, "567890", "4321", "4321"));
         okCloses(screen);
         ChangeTxnPasswordActivity next = open(R.id.change_txn_password);
-        assertEquals("Old password is wrong", submit(next, TXN_FIELDS, "5678", "8765", "8765"));
+        assertEquals("Old password is wrong", submit(next, TXN_FIELDS, "567890", "8765", "8765"));
         assertEquals("Password changed successfully", submit(next, TXN_FIELDS, "4321", "8765", "8765"));
     }
 
@@ -102,10 +102,10 @@ public class PasswordJobsTest extends ServerTestCase {
         assertEquals("Confirm password not match", submit(login, LOGIN_FIELDS, "sponsor123", "newpass1", "newpass2"));
         ChangeTxnPasswordActivity txn = open(R.id.change_txn_password);
         assertEquals("Please enter your old txn password", submit(txn, TXN_FIELDS, "", "4321", "4321"));
-        assertEquals("Please enter your new txn password", submit(txn, TXN_FIELDS, "5678", " ", " "));
-        assertEquals("Confirm txn password  not match", submit(txn, TXN_FIELDS, "5678", "4321", "4321 "));
+        assertEquals("Please enter your new txn password", submit(txn, TXN_FIELDS, "567890", " ", " "));
+        assertEquals("Confirm txn password  not match", submit(txn, TXN_FIELDS, "567890", "4321", "4321 "));
         // nothing reached the server: the old passwords still hold
         logIn("WL100001", "sponsor123");
-        assertEquals("Password changed successfully", submit(open(R.id.change_txn_password), TXN_FIELDS, "5678", "4321", "4321"));
+        assertEquals("Password changed successfully", submit(open(R.id.change_txn_password), TXN_FIELDS, "567890", "4321", "4321"));
     }
 }

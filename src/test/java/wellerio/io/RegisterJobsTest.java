@@ -55,7 +55,7 @@ public class RegisterJobsTest extends ServerTestCase {
         String username = lines[0].replace("Username : ", "");
         String password = lines[1].replace("Password : ", "");
         assertTrue(username.matches("WL\\d{6}"));
-        assertTrue(lines[2].matches("Transaction Password : \\d{4}"));
+        assertTrue(lines[2].matches("Transaction Password : \\d{6}"));
 
         click(success, R.id.goForLogin);
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -70,8 +70,8 @@ public class TeamIncomeJobsTest extends ServerTestCase {
         JsonObject login = register("WL100001");
         String x = login.get("username").getAsString(), pass = login.get("password").getAsString();
         String txn = login.get("txn_password").getAsString();
-        ok("transferFundWallet", token("ADMIN", "admin123"), "username", x, "amount", "1000", "wallet", "main", "txn_password", "1234");
-        ok("transferFundWallet", token("WL100001", "sponsor123"), "username", x, "amount", "100", "wallet", "main", "txn_password", "5678");
+        ok("transferFundWallet", token("ADMIN", "admin123"), "username", x, "amount", "1000", "wallet", "main", "txn_password", "123456");
+        ok("transferFundWallet", token("WL100001", "sponsor123"), "username", x, "amount", "100", "wallet", "main", "txn_password", "567890");
         String tx = token(x, pass);
         ok("trade_by_user", tx, "amount", "1000", "txn_password", txn);
         ok("staking_by_user", tx, "duration_id", "1", "amount", "100", "txn_password", txn);
