@@ -29,7 +29,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * Shared screen of the team and income lists: each subclass gives its title and its request, and
+ * Shared screen of the team, income and other lists: each subclass gives its title and its request, and
  * the rows it gets back are listed, or "No record found" when there are none. The fields are bound
  * by the subclass's own _ViewBinding.
  */
@@ -79,10 +79,23 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
     protected abstract void request();
 
     private void initializeEventsList() {
-        adapter = new IncomeListAdapter(getLayoutInflater());
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
-        list_data.setAdapter(adapter);
+        list_data.setAdapter(createAdapter());
+    }
+
+    /** The list's adapter; screens with other rows than the generic one give their own. */
+    protected RecyclerView.Adapter<?> createAdapter() {
+        adapter = new IncomeListAdapter(getLayoutInflater());
+        return adapter;
+    }
+
+    /** Puts the returned rows into the adapter and says how many there are. */
+    protected int addRows(String message) {
+        Type type_ = new TypeToken<List<IncomeData>>() {}.getType();
+        List<IncomeData> dataList = new Gson().fromJson(message, type_);
+        adapter.addData(dataList, this);
+        return dataList.size();
     }
 
     @Override
@@ -95,11 +108,9 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
         printLog(message);
         try {
             new JSONArray(message);
-            Type type_ = new TypeToken<List<IncomeData>>() {}.getType();
-            List<IncomeData> dataList = new Gson().fromJson(message, type_);
-            adapter.addData(dataList, this);
+            int rows = addRows(message);
             no_data.setText("No record found");
-            if (dataList.size() > 0) {
+            if (rows > 0) {
                 list_data.setVisibility(View.VISIBLE);
                 no_data.setVisibility(View.GONE);
             } else {
