@@ -15,6 +15,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Base64;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -26,6 +30,8 @@ public class StubServer {
     private final Api api;
     private final String key;
     private final String iv;
+    private final ExecutorService threads = Executors.newCachedThreadPool();
+    private final Map<String, Long> delays = new ConcurrentHashMap<>();
 
     private StubServer(HttpServer http, JsonObject seed) {
         this.http = http;
@@ -33,6 +39,7 @@ public class StubServer {
         this.iv = seed.get("iv").getAsString();
         this.api = new Api(seed, baseUrl());
         http.createContext("/", this::serve);
+        http.setExecutor(threads); // requests are handled side by side, as a web server does
     }
 
     public static StubServer start(int port) throws IOException {
@@ -57,6 +64,12 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+        threads.shutdownNow();
+    }
+
+    /** From now on, each request with this request_url waits that long before it is handled. */
+    public void delay(String requestUrl, long millis) {
+        delays.put(requestUrl, millis);
     }
 
     /** The OTP last generated for the user (generate_otp_email), or null. */
@@ -86,7 +99,9 @@ public class StubServer {
             code = 404;
             answer = "{\"success\":0,\"message\":\"Not found\",\"data\":\"\"}";
         } else {
-            answer = api.handle(decrypt(formField(ex, "data"))).toString();
+            String request = decrypt(formField(ex, "data"));
+            waitIfDelayed(request);
+            answer = api.handle(request).toString();
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -105,6 +120,17 @@ public class StubServer {
             }
         }
         return null;
+    }
+
+    private void waitIfDelayed(String request) {
+        try {
+            Long millis = delays.get(JsonParser.parseString(request).getAsJsonObject().get("request_url").getAsString());
+            if (millis != null) {
+                Thread.sleep(millis);
+            }
+        } catch (RuntimeException | InterruptedException e) {
+            // not a request that waits
+        }
     }
 
     /** Returns the request JSON text, or null when the field is missing or not a valid envelope. */

@@ -43,6 +43,7 @@ import wellerio.io.modules.adapter.CryptoCoinAdapter;
 import wellerio.io.modules.model.ActivateData;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,20 +69,18 @@ public class MoneyJobsTest extends ServerTestCase {
         click(main, R.id.trade_layout);
         TradeActivity trade = launch(nextStarted());
         waitUntil(() -> text(trade, R.id.funwallet).equals("$500.00"));
+        assertFalse(trade.findViewById(R.id.rec_tex).isShown());
         type(trade, R.id.amount, "200");
         type(trade, R.id.txn_pass, "567890");
         click(trade, R.id.submit);
         TradeHistoryActivity history = launch(nextStarted());
         View row = row(history, 0);
         assertEquals("Amount : $200.00", text(row, R.id.amount));
+        assertEquals(View.GONE, history.findViewById(R.id.total_bg).getVisibility());
         assertEquals("Active", text(row, R.id.status));
-        row.findViewById(R.id.withdraw).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        waitForToast("Invest withdrawn to main wallet");
+        withdrawAndSeeTheRowWithdrawn(history, row, "tradeWithdraw", "Invest withdrawn to main wallet");
         TradeActivity again = trade();
         waitUntil(() -> text(again, R.id.funwallet).equals("$300.00"));
-        click(again, R.id.history);
-        assertEquals("Withdrawn", text(row(launch(nextStarted()), 0), R.id.status));
     }
 
     @Test
@@ -163,11 +162,7 @@ public class MoneyJobsTest extends ServerTestCase {
         View row = row(history, 0);
         assertEquals("6 Months", text(row, R.id.name));
         assertEquals("Active", text(row, R.id.status));
-        row.findViewById(R.id.withdraw).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
-        waitForToast("Staking withdrawn to main wallet");
-        click(launch(new Intent(RuntimeEnvironment.getApplication(), StakingActivity.class).putExtra("data", "Home")), R.id.history);
-        assertEquals("Withdrawn", text(row(launch(nextStarted()), 0), R.id.status));
+        withdrawAndSeeTheRowWithdrawn(history, row, "stakingwithdraw", "Staking withdrawn to main wallet");
     }
 
     @Test
@@ -483,6 +478,21 @@ public class MoneyJobsTest extends ServerTestCase {
     private static void refresh(CryptoWalletActivity wallet) {
         SwipeRefreshLayout pull = wallet.findViewById(R.id.pullToRefresh);
         ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pull, "mListener").onRefresh();
+    }
+
+    /**
+     * Answers Yes to a history row's withdraw, which the server is slow to handle; the reload sent
+     * with it still lists the row as withdrawn, on the same screen.
+     */
+    private void withdrawAndSeeTheRowWithdrawn(TradeHistoryActivity history, View row, String request, String toast) {
+        server.delay(request, 300);
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) history.findViewById(R.id.list_data)).getAdapter();
+        Object shown = ReflectionHelpers.getField(adapter, "dataList");
+        row.findViewById(R.id.withdraw).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        waitForToast(toast);
+        waitUntil(() -> ReflectionHelpers.getField(adapter, "dataList") != shown);
+        assertEquals("Withdrawn", text(row(history, 0), R.id.status));
     }
 
     /** The screen's list row at the position, once the list holds it (lays the list out). */

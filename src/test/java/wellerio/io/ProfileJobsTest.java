@@ -101,6 +101,7 @@ public class ProfileJobsTest extends ServerTestCase {
         click(profile, R.id.logout);
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("Are you sure you want to logout?", ((TextView) ask.findViewById(R.id.operator)).getText().toString());
+        assertEquals("Logout", ((TextView) ask.findViewById(R.id.submit)).getText().toString());
         ask.findViewById(R.id.cancel).performClick();
         assertFalse(ask.isShowing());
         assertTrue(new UserPreferencesImpl().isUserLogin());

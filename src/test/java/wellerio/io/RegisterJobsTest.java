@@ -41,6 +41,9 @@ public class RegisterJobsTest extends ServerTestCase {
     @Test
     public void registerUnderSponsorShowsLoginDetailsThatLogIn() {
         RegisterActivity register = openRegister();
+        for (int unused : new int[] {R.id.enter_password, R.id.pin_password, R.id.otp, R.id.generate_otp, R.id.resend}) {
+            assertEquals(View.GONE, register.findViewById(unused).getVisibility());
+        }
         checkSponsor(register, "WL100001", "First Sponsor");
         type(register, R.id.enter_userName_id, "New Member");
         type(register, R.id.enter_emial, "new@example.com");

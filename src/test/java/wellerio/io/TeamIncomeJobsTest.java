@@ -64,7 +64,7 @@ public class TeamIncomeJobsTest extends ServerTestCase {
         assertEquals(member, text(direct.get(0), R.id.username));
     }
 
-    /** IncomeListActivity under each income screen: its own request, the user's rows, no-data when none. */
+    /** IncomeListActivity under each income screen: its own request, the user's rows (money in dollars, tokens without), no-data when none. */
     @Test
     public void incomeScreensListTheUsersRows() throws Exception {
         JsonObject login = register("WL100001");
@@ -86,8 +86,10 @@ public class TeamIncomeJobsTest extends ServerTestCase {
         assertRows(open(main, R.id.spin_income_layout), "Daily spin");
 
         main = logIn("WL100001", "sponsor123");
-        assertRows(open(main, R.id.reward_bonus_layout), "Reward for team business of $1000");
-        assertRows(open(main, R.id.daily_trading_bonus_layout), "Sharing token for the joining of " + x);
+        View reward = assertRows(open(main, R.id.reward_bonus_layout), "Reward for team business of $1000");
+        assertTrue(text(reward, R.id.amount), text(reward, R.id.amount).startsWith("Amount : $"));
+        View tokens = assertRows(open(main, R.id.daily_trading_bonus_layout), "Sharing token for the joining of " + x);
+        assertEquals("Amount : 10.00", text(tokens, R.id.amount));
         assertRows(open(main, R.id.staking_introduce), "Staking introduce income from " + x);
         assertRows(launch(IntroduceActivity.class), "Introduce income from invest of " + x);
         List<View> levels = rows(open(main, R.id.spin_level_income_layout), R.id.list_data);
@@ -104,10 +106,11 @@ public class TeamIncomeJobsTest extends ServerTestCase {
         assertEquals(View.VISIBLE, none.findViewById(R.id.no_data).getVisibility());
     }
 
-    private static void assertRows(Activity screen, String description) {
+    private static View assertRows(Activity screen, String description) {
         List<View> rows = rows(screen, R.id.list_data);
         assertEquals(1, rows.size());
         assertTrue(text(rows.get(0), R.id.description), text(rows.get(0), R.id.description).startsWith(description));
+        return rows.get(0);
     }
 
     private static Activity open(MainActivity main, int card) {

@@ -85,7 +85,7 @@ public class DepositSecondActivity extends BaseActivity implements DefaultView, 
         title.setText("Deposit");
         history.setOnClickListener(this);
         copy_address.setOnClickListener(this);
-        adapter = new IncomeListAdapter(getLayoutInflater());
+        adapter = new IncomeListAdapter(getLayoutInflater(), "$");
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         list_data.setAdapter(adapter);
         mDefaultPresenter = new DefaultPresenter(this);

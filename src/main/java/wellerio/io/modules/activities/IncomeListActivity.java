@@ -86,8 +86,13 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
 
     /** The list's adapter; screens with other rows than the generic one give their own. */
     protected RecyclerView.Adapter<?> createAdapter() {
-        adapter = new IncomeListAdapter(getLayoutInflater());
+        adapter = new IncomeListAdapter(getLayoutInflater(), getCurrency());
         return adapter;
+    }
+
+    /** The sign before each row's amount; token lists give none. */
+    protected String getCurrency() {
+        return "$";
     }
 
     /** Puts the returned rows into the adapter and says how many there are. */

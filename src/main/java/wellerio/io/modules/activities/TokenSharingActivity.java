@@ -10,6 +10,11 @@ public class TokenSharingActivity extends IncomeListActivity {
     }
 
     @Override
+    protected String getCurrency() {
+        return "";
+    }
+
+    @Override
     protected void request() {
         mDefaultPresenter.tokenIncomeHistory();
     }

@@ -24,9 +24,12 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Ho
     private List<IncomeData> dataList = new ArrayList<>();
     DefaultView mDefaultView;
     private LayoutInflater mLayoutInflater;
+    private final String currency;
 
-    public IncomeListAdapter(LayoutInflater mLayoutInflater) {
+    /** currency is written before each amount: "$" for money, "" for tokens. */
+    public IncomeListAdapter(LayoutInflater mLayoutInflater, String currency) {
         this.mLayoutInflater = mLayoutInflater;
+        this.currency = currency;
     }
 
     @Override
@@ -72,7 +75,7 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Ho
         public void bind(IncomeData resultsBean) {
             username.setText(resultsBean.getUsername());
             name.setText(resultsBean.getName());
-            amount.setText("Amount : $" + resultsBean.getAmount());
+            amount.setText("Amount : " + currency + resultsBean.getAmount());
             status.setText(resultsBean.getStatus());
             description.setText(resultsBean.getDescription());
             date_time.setText(resultsBean.getDate_time());
