@@ -123,6 +123,9 @@ public class StubServer {
     }
 
     private void waitIfDelayed(String request) {
+        if (request == null || delays.isEmpty()) {
+            return; // only a test that called delay() pays for reading the request twice
+        }
         try {
             Long millis = delays.get(JsonParser.parseString(request).getAsJsonObject().get("request_url").getAsString());
             if (millis != null) {
