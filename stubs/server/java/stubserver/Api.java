@@ -189,7 +189,9 @@ class Api {
                 u.password = changePassword(u.password, p, message);
                 return "";
             case "updateTxnPassword":
+                checkOtp(u, p);
                 u.txn = changePassword(u.txn, p, message);
+                u.otp = null;
                 return "";
             case "GetNameByuserid": {
                 User to = findUser(s(p, "username"), "Invalid user id");

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -183,6 +184,12 @@ public class DashboardJobsTest extends ServerTestCase {
     @Test
     public void sharingSendsTheAppNameWithTheReferralLinkAndTelegramOpensTheStoredLink() {
         server.setApp("telegram_url", "https://t.me/wellerio");
+        server.delay("fetchUserData", 300);
+        MainActivity early = logIn("WL100001", "sponsor123");
+        click(early, R.id.share); // before the first user data has arrived: nothing to share yet
+        click(early, R.id.share_refer_link);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        server.delay("fetchUserData", 0);
         MainActivity main = dashboard("WL100001", "sponsor123");
         click(main, R.id.share);
         Intent shared = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);

@@ -282,6 +282,12 @@ public class MoneyJobsTest extends ServerTestCase {
         assertToast("Please enter receiver id");
         leaveReceiver(transfer, "admin");
         waitUntil(() -> text(transfer, R.id.enter_referral_id_txt).equals("Admin"));
+        type(transfer, R.id.receiver, "NOBODY"); // edited after the check, without leaving the field
+        ShadowToast.reset();
+        click(transfer, R.id.submit);
+        assertToast("Please enter receiver id");
+        leaveReceiver(transfer, "admin");
+        waitUntil(() -> text(transfer, R.id.enter_referral_id_txt).equals("Admin"));
         click(transfer, R.id.submit);
         Activity history = launch(nextStarted());
         assertEquals("Fund To Fund Transfer History", text(history, R.id.title));
@@ -368,6 +374,9 @@ public class MoneyJobsTest extends ServerTestCase {
         assertEquals(View.VISIBLE, shown.findViewById(R.id.address_layout).getVisibility());
         assertEquals(coins.dataList.get(1).getAddress(), text(shown, R.id.address_tv));
         assertNotNull(((ImageView) shown.findViewById(R.id.bar_code)).getDrawable());
+        CryptoGenrateActivity noAddress = launch(new Intent(RuntimeEnvironment.getApplication(), CryptoGenrateActivity.class)
+                .putExtra("Coin", "Tron").putExtra("Id", coins.dataList.get(1).getId()));
+        assertEquals(View.VISIBLE, noAddress.findViewById(R.id.generate_txt).getVisibility());
     }
 
     @Test
@@ -377,6 +386,9 @@ public class MoneyJobsTest extends ServerTestCase {
                 .putExtra("Symbol", "USDT").putExtra("Coin", "Tether").putExtra("Balance", "50"));
         click(withdraw, R.id.submit);
         assertToast("Please enter Amount");
+        type(withdraw, R.id.amount, ".");
+        click(withdraw, R.id.submit);
+        assertToast("Please enter valid Amount");
         type(withdraw, R.id.amount, "60");
         click(withdraw, R.id.submit);
         assertToast("Please enter address");

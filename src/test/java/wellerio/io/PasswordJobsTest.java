@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class PasswordJobsTest extends ServerTestCase {
 
     private static final int[] LOGIN_FIELDS = {R.id.old_password, R.id.new_password, R.id.re_new_password};
-    private static final int[] TXN_FIELDS = {R.id.old_mpin, R.id.new_mpin_password, R.id.re_new_mpin_password};
+    private static final int[] TXN_FIELDS = {R.id.old_mpin, R.id.new_mpin_password, R.id.re_new_mpin_password, R.id.otp};
 
     private AccountActivity profile;
 
@@ -84,13 +84,24 @@ public class PasswordJobsTest extends ServerTestCase {
         click(screen, R.id.generate_otp);
         waitUntil(() -> resend.getVisibility() == View.VISIBLE);
         assertNotEquals(otp, server.lastOtp("WL100001"));
+        otp = server.lastOtp("WL100001");
 
-        assertEquals("Old password is wrong", submit(screen, TXN_FIELDS, "1111", "4321", "4321"));
-        assertEquals("Password changed successfully", submit(screen, TXN_FIELDS, "567890", "4321", "4321"));
+        assertEquals("Old password is wrong", submit(screen, TXN_FIELDS, "1111", "4321", "4321", otp));
+        assertEquals("Invalid OTP", submit(screen, TXN_FIELDS, "567890", "4321", "4321", "000000"));
+        assertEquals("Password changed successfully", submit(screen, TXN_FIELDS, "567890", "4321", "4321", otp));
         okCloses(screen);
         ChangeTxnPasswordActivity next = open(R.id.change_txn_password);
-        assertEquals("Old password is wrong", submit(next, TXN_FIELDS, "567890", "8765", "8765"));
-        assertEquals("Password changed successfully", submit(next, TXN_FIELDS, "4321", "8765", "8765"));
+        assertEquals("Invalid OTP", submit(next, TXN_FIELDS, "4321", "8765", "8765", otp)); // used once
+        String nextOtp = newOtp(next);
+        assertEquals("Old password is wrong", submit(next, TXN_FIELDS, "567890", "8765", "8765", nextOtp));
+        assertEquals("Password changed successfully", submit(next, TXN_FIELDS, "4321", "8765", "8765", nextOtp));
+    }
+
+    private String newOtp(ChangeTxnPasswordActivity screen) {
+        String before = server.lastOtp("WL100001");
+        click(screen, R.id.generate_otp);
+        waitUntil(() -> server.lastOtp("WL100001") != null && !server.lastOtp("WL100001").equals(before));
+        return server.lastOtp("WL100001");
     }
 
     @Test
@@ -101,11 +112,12 @@ public class PasswordJobsTest extends ServerTestCase {
         assertEquals("Password length should be at least 4 characters", submit(login, LOGIN_FIELDS, "sponsor123", "abc", "abc"));
         assertEquals("Confirm password not match", submit(login, LOGIN_FIELDS, "sponsor123", "newpass1", "newpass2"));
         ChangeTxnPasswordActivity txn = open(R.id.change_txn_password);
-        assertEquals("Please enter your old txn password", submit(txn, TXN_FIELDS, "", "4321", "4321"));
-        assertEquals("Please enter your new txn password", submit(txn, TXN_FIELDS, "567890", " ", " "));
-        assertEquals("Confirm txn password  not match", submit(txn, TXN_FIELDS, "567890", "4321", "4321 "));
+        assertEquals("Please enter your old txn password", submit(txn, TXN_FIELDS, "", "4321", "4321", ""));
+        assertEquals("Please enter your new txn password", submit(txn, TXN_FIELDS, "567890", " ", " ", ""));
+        assertEquals("Confirm txn password  not match", submit(txn, TXN_FIELDS, "567890", "4321", "4321 ", ""));
         // nothing reached the server: the old passwords still hold
         logIn("WL100001", "sponsor123");
-        assertEquals("Password changed successfully", submit(open(R.id.change_txn_password), TXN_FIELDS, "567890", "4321", "4321"));
+        ChangeTxnPasswordActivity again = open(R.id.change_txn_password);
+        assertEquals("Password changed successfully", submit(again, TXN_FIELDS, "567890", "4321", "4321", newOtp(again)));
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import stubserver.StubServer;
+
 import wellerio.io.modules.activities.LoginActivity;
 import wellerio.io.modules.activities.RegisterActivity;
 import wellerio.io.modules.activities.RegistrationSuccessActivity;
@@ -95,7 +97,7 @@ public class RegisterJobsTest extends ServerTestCase {
     }
 
     @Test
-    public void uncheckedSponsorEmptyNameOrEmailIsRefused() {
+    public void uncheckedSponsorEmptyNameMobileOrEmailIsRefused() {
         RegisterActivity register = openRegister();
         type(register, R.id.enter_referral_id, "ADMIN");
         type(register, R.id.enter_userName_id, "New Member");
@@ -113,10 +115,31 @@ public class RegisterJobsTest extends ServerTestCase {
         assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast());
 
         type(register, R.id.enter_userName_id, "New Member");
+        click(register, R.id.register);
+        assertEquals("Please enter your mobile number", ShadowToast.getTextOfLatestToast());
+
+        type(register, R.id.enter_mobile_no, "9000000099");
         type(register, R.id.enter_emial, "");
         click(register, R.id.register);
         assertEquals("Please enter your email", ShadowToast.getTextOfLatestToast());
         idleFor(500);
         assertNull(shadowOf(register).peekNextStartedActivity());
+    }
+
+    @Test
+    public void registerAfterTheCountryListFailedAsksForACountry() throws Exception {
+        int port = server.port();
+        server.stop();
+        LoginActivity login = launch(LoginActivity.class);
+        click(login, R.id.register);
+        RegisterActivity register = launch(nextStarted());
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null); // the country list could not be had
+        server = StubServer.start(port);
+        checkSponsor(register, "ADMIN", "Admin");
+        type(register, R.id.enter_userName_id, "New Member");
+        type(register, R.id.enter_mobile_no, "9000000099");
+        type(register, R.id.enter_emial, "new@example.com");
+        click(register, R.id.register);
+        assertEquals("Please select your country", ShadowToast.getTextOfLatestToast());
     }
 }

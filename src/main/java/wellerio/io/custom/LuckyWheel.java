@@ -234,9 +234,9 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
                 if (audio2 != null) {
                     if (audio2.isPlaying()) {
                         audio2.stop();
-                        audio2.release();
-                        audio2 = null;
                     }
+                    audio2.release();
+                    audio2 = null;
                 }
             }
         }, 3000);

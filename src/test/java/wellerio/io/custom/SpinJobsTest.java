@@ -73,6 +73,15 @@ public class SpinJobsTest extends ServerTestCase {
     public void spinScreenSendsTheStoredResultAndShowsARefusal() {
         dashboard();
         String result = storedSpinResult();
+        UserPreferencesImpl prefs = new UserPreferencesImpl();
+        String stored = prefs.getUserDataS();
+        SpinActivity blank = launch(SpinActivity.class);
+        prefs.setUserData(stored.replace("\"spin_result\":\"" + result + "\"", "\"spin_result\":\"\""));
+        assertEquals("", storedSpinResult());
+        click(blank, R.id.button); // an empty stored result goes to the server
+        waitUntil(() -> "Invalid spin".equals(ShadowToast.getTextOfLatestToast()));
+        prefs.setUserData(stored);
+        ShadowToast.reset();
         SpinActivity spin = launch(SpinActivity.class);
         click(spin, R.id.button);
         waitUntil(() -> spin.findViewById(R.id.loading).getVisibility() == View.GONE);

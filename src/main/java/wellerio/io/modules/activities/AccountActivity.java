@@ -181,7 +181,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 }, 0);
             }
         } catch (Exception e) {
-            e.getStackTrace();
+            e.printStackTrace();
         }
     }
 

@@ -198,6 +198,9 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 
@@ -223,6 +226,7 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
         String new_mpin_txt = new_mpin_password.getText().toString();
         String old_mpin_txt = old_mpin.getText().toString();
         String re_new_mpin_password_txt = re_new_mpin_password.getText().toString();
+        String otp_txt = otp.getText().toString().trim();
 
         if (TextUtils.isEmpty(old_mpin_txt.trim())) {
             onError("Please enter your old txn password");
@@ -240,15 +244,14 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
             return;
         }
 
-        // The trimmed new password is compared to the untrimmed confirmation, so a trailing space
-        // in the confirmation makes them differ.
-        if (!new_mpin_txt.trim().equals(re_new_mpin_password_txt)) {
+        // The new password is compared as it is sent, untrimmed, with the confirmation.
+        if (!new_mpin_txt.equals(re_new_mpin_password_txt)) {
             onError("Confirm txn password  not match");
             return;
         }
         hideKeyBoard(new_mpin_password);
-        // The untrimmed old and new values are what get sent.
-        mDefaultPresenter.updateTxnPassword("" + old_mpin_txt, "" + new_mpin_txt);
+        // The untrimmed old and new values are what get sent, with the OTP the server checks.
+        mDefaultPresenter.updateTxnPassword("" + old_mpin_txt, "" + new_mpin_txt, otp_txt);
     }
 
     @Override

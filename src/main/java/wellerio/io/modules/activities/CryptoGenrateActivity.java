@@ -81,9 +81,9 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
             String Coin = intent.getStringExtra("Coin");
             String Minimum = intent.getStringExtra("Minimum");
             String ImgIcon = intent.getStringExtra("ImgIcon");
-            // getStringExtra returns null when the extra is missing; Address then becomes null and
-            // the equals check below throws.
-            Address = intent.getStringExtra("Address");
+            // getStringExtra returns null when the extra is missing; Address then stays empty text,
+            // which offers the generate option below.
+            Address = intent.getStringExtra("Address") == null ? "" : intent.getStringExtra("Address");
             id = intent.getStringExtra("Id");
 
             coin_name.setText(Coin);

@@ -101,7 +101,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
             Symbol = intent.getStringExtra("Symbol");
             Coin = intent.getStringExtra("Coin");
             // Balance is parsed as a double on submit, so it must be a plain number string.
-            // Otherwise the parse there throws.
+            // Otherwise submit reports an invalid amount.
             Balance = intent.getStringExtra("Balance");
             title.setText(Symbol + " Withdrawal");
              funwallet.setText(Balance+ Symbol);
@@ -253,10 +253,16 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
                     showError( "Please enter Amount");
                     break;
                 }
-                // Either parse throws on text that is not a number, and nothing in this method
-                // catches it.
-                Double bal = Double.parseDouble(Balance);
-                Double value = Double.parseDouble(amountdata);
+                // Either parse throws on text that is not a number, such as a lone decimal point or
+                // a missing balance; that is reported instead of going on.
+                Double bal, value;
+                try {
+                    bal = Double.parseDouble(Balance);
+                    value = Double.parseDouble(amountdata);
+                } catch (NumberFormatException | NullPointerException e) {
+                    showError("Please enter valid Amount");
+                    break;
+                }
 
                 if (address.replaceAll("\\s", "").length() == 0) {
                     showError( "Please enter address");
@@ -321,6 +327,9 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
     protected void onDestroy() {
 
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
     }
 

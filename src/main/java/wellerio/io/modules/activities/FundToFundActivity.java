@@ -2,7 +2,9 @@ package wellerio.io.modules.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -176,8 +178,8 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
         receiver.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // Receiver lookup runs only when the field loses focus; editing the id without
-                // leaving the field keeps the earlier status.
+                // Receiver lookup runs only when the field loses focus; editing the id clears the
+                // earlier status (below) until it is looked up again.
                 if (hasFocus == false) {
                     //field lost focus
 
@@ -195,7 +197,20 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
             }
         });
 
+        receiver.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                mDefaultView.onSuccess("0","");
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
     }
 
     @Override
@@ -323,8 +338,8 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
             txn_str = txn_pass.getText().toString();
 
 
-            // For fund-to-fund the receiver must have passed the lookup; the raw receiver text is
-            // never checked here.
+            // For fund-to-fund the receiver must have passed the lookup since it was last edited;
+            // the raw receiver text is never checked here.
             if (from.equals("Fund To Fund Transfer") && referral_id_status == 0 ) {
                 mDefaultView.onError("Please enter receiver id");
 

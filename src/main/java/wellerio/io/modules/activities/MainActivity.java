@@ -310,7 +310,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             if (!userData.getNews().equals("")) {
                 Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.home_dialog);
-                getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
@@ -572,6 +572,10 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 startActivity(intent1);
                 break;
             case R.id.share:
+                // Nothing is shared until the first user data has arrived.
+                if (userdataBean == null) {
+                    break;
+                }
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
                 sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
@@ -670,6 +674,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 startActivity(intent9);
                 break;
             case R.id.share_refer_link:
+                if (mDatabase.getUserData() == null) {
+                    break;
+                }
                 Intent sharingInten = new Intent(android.content.Intent.ACTION_SEND);
                 sharingInten.setType("text/plain");
                 sharingInten.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));

@@ -6,7 +6,9 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.RemoteException;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -143,9 +145,6 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
                                     }
                                 }, 200);
                             }
-                            // The referrer is read once, so the connection is closed after
-                            // reading.
-                            mReferrerClient.endConnection();
                         } catch (RemoteException e) {
                             e.printStackTrace();
                         }
@@ -159,6 +158,8 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
                         printLog("SERVICE_UNAVAILABLE " + responseCode);
                         break;
                 }
+                // The referrer is read once, so the connection is closed after any answer.
+                mReferrerClient.endConnection();
             }
 
             @Override
@@ -181,6 +182,21 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
                 } else {
                     mDefaultView.onSuccess("0", "");
                 }
+            }
+        });
+        // Editing the sponsor id drops an earlier check, as an empty field does.
+        enter_referral_id.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged (CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged (CharSequence s, int start, int before, int count) {
+                mDefaultView.onSuccess("0", "");
+            }
+
+            @Override
+            public void afterTextChanged (Editable s) {
             }
         });
         // The country list is loaded at startup; its response arrives in onSuccessOther.
@@ -224,7 +240,7 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
                                   .toString();
 
         // Requires a verified sponsor, not just text in the field; editing the field after a check
-        // does not reset this flag.
+        // resets this flag.
         if (refer_id.equals("0")) {
             mDefaultView.onError("Please enter sponser id");
             return;
@@ -234,16 +250,20 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
             return;
         }
 
-        if (TextUtils.isEmpty(name.trim())) {
-            mDefaultView.onError("Please enter your name");
+        if (TextUtils.isEmpty(mobile.trim())) {
+            mDefaultView.onError("Please enter your mobile number");
             return;
         }
         if (TextUtils.isEmpty(email.trim())) {
             mDefaultView.onError("Please enter your email");
             return;
         }
-        // Uses the selected spinner position as an index into dataList, so the country list must
-        // already be loaded or this throws.
+        // Uses the selected spinner position as an index into dataList; until the country list
+        // has loaded no position is selected.
+        if (select_level.getSelectedItemPosition() < 0) {
+            mDefaultView.onError("Please select your country");
+            return;
+        }
         String selected_item = dataList.get(select_level.getSelectedItemPosition())
                                        .getId();
 

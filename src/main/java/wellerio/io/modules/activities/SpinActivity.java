@@ -138,9 +138,13 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
         if (v.getId() == R.id.button) {
 
             // Integer.parseInt throws NumberFormatException if the stored spin result is empty,
-            // null-free but non-numeric, or out of int range, so the click would crash before the
-            // presenter call.
-            random = Integer.parseInt(mDatabase.getUserData().getUserdata().getSpin_result());
+            // null or not a plain integer; random then keeps its value and the server judges the
+            // stored text.
+            try {
+                random = Integer.parseInt(mDatabase.getUserData().getUserdata().getSpin_result());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
             // The raw string from storage is passed on, not the parsed int, so the presenter gets
             // exactly what was stored.
             mDefaultPresenter.spinUser(mDatabase.getUserData().getUserdata().getSpin_result());

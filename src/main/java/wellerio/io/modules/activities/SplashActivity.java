@@ -20,6 +20,7 @@ import wellerio.io.modules.view.SplashActivityView;
  */
 public class SplashActivity extends BaseActivity  implements SplashActivityView {
     DefaultPresenter mDefaultPresenter;
+    Handler handler = new Handler();
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     @BindView(R.id.retry)
@@ -41,10 +42,10 @@ public class SplashActivity extends BaseActivity  implements SplashActivityView 
         // null.
         mDatabase.setDeviceId(""+device_id);
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Runs on the main thread one second after onCreate; it is not cancelled if the
+                // Runs on the main thread one second after onCreate; onDestroy cancels it if the
                 // activity closes first.
                 mDefaultPresenter.checkUserIsLogin();
             }
@@ -65,6 +66,7 @@ public class SplashActivity extends BaseActivity  implements SplashActivityView 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         hideAllDialog();
     }
 }

@@ -121,8 +121,8 @@ public class MonthlyIncomeAdapter extends RecyclerView.Adapter<MonthlyIncomeAdap
                     mDefaultView.onSuccessOther(resultsBean.getId());
                 }
             });
-            // If the date does not parse, the text keeps its old value, which on a recycled row is
-            // the date of a different item.
+            // If the date does not parse, the row shows the text as the server sent it.
+            date_time.setText(resultsBean.getDate_time());
             try {
                 Date date = BaseMethod.format_new.parse(resultsBean.getDate_time());
 

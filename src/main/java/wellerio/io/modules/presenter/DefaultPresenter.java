@@ -126,9 +126,9 @@ public class DefaultPresenter {
         send(ApiServices.sendOtp, true, (data, message) -> mDefaultView.onSuccessExtra(message));
     }
 
-    public void updateTxnPassword(String oldPassword, String newPassword) {
+    public void updateTxnPassword(String oldPassword, String newPassword, String otp) {
         send(ApiServices.updateTxnPassword, true, (data, message) -> mDefaultView.onSuccess(data, message),
-                "old_password", oldPassword, "new_password", newPassword);
+                "old_password", oldPassword, "new_password", newPassword, "otp", otp);
     }
 
     public void updatePassword(String oldPassword, String newPassword) {
