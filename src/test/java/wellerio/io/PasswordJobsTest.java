@@ -97,10 +97,11 @@ public class PasswordJobsTest extends ServerTestCase {
         assertEquals("Password changed successfully", submit(next, TXN_FIELDS, "4321", "8765", "8765", nextOtp));
     }
 
+    /** Asks for an OTP on the screen and returns it once the screen has shown that it was sent. */
     private String newOtp(ChangeTxnPasswordActivity screen) {
-        String before = server.lastOtp("WL100001");
+        ShadowToast.reset();
         click(screen, R.id.generate_otp);
-        waitUntil(() -> server.lastOtp("WL100001") != null && !server.lastOtp("WL100001").equals(before));
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         return server.lastOtp("WL100001");
     }
 
