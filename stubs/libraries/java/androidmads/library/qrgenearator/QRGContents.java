@@ -8,6 +8,6 @@ public class QRGContents {
 
     /** Content types accepted by QRGEncoder; the app only encodes plain text. */
     public static final class Type {
-        public static final String TEXT_TYPE = "TEXT_TYPE";
+        public static final String TEXT = "TEXT_TYPE";
     }
 }

@@ -20,8 +20,8 @@ public class QRGEncoder {
 
     /**
      * @param data      the text to encode
-     * @param bundle    extra data for other content types; unused for QRGContents.Type.TEXT_TYPE
-     * @param type      content type; the app only passes QRGContents.Type.TEXT_TYPE
+     * @param bundle    extra data for other content types; unused for QRGContents.Type.TEXT
+     * @param type      content type; the app only passes QRGContents.Type.TEXT
      * @param dimension width and height of the bitmap in pixels
      */
     public QRGEncoder(String data, Bundle bundle, String type, int dimension) {

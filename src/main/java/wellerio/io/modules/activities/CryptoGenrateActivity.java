@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidmads.library.qrgenearator.QRGContents;
 import androidmads.library.qrgenearator.QRGEncoder;
 
 import androidx.appcompat.widget.Toolbar;
@@ -130,7 +131,7 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
 
     public void generateBarcode(String text, ImageView barcode11) {
         // Encodes the text as plain text into a bitmap 1200 pixels in size.
-        QRGEncoder qrgEncoder = new QRGEncoder(text, null, "TEXT_TYPE", 1200);
+        QRGEncoder qrgEncoder = new QRGEncoder(text, null, QRGContents.Type.TEXT, 1200);
 
         try {
             Bitmap bitmap = qrgEncoder.encodeAsBitmap();

@@ -255,7 +255,7 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
     public void generateBarcode(String qrCodeText, ImageView imageViews) {
         QRGEncoder qrgEncoder = new QRGEncoder(
                 qrCodeText, null,
-                QRGContents.Type.TEXT_TYPE, 1200);
+                QRGContents.Type.TEXT, 1200);
         try {
             // Getting QR-Code as Bitmap
             Bitmap bitmap = qrgEncoder.encodeAsBitmap();

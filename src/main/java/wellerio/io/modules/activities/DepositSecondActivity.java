@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidmads.library.qrgenearator.QRGContents;
 import androidmads.library.qrgenearator.QRGEncoder;
 
 import androidx.appcompat.widget.Toolbar;
@@ -141,7 +142,7 @@ public class DepositSecondActivity extends BaseActivity implements DefaultView, 
     }
 
     public void generateBarcode(String text, ImageView imageView) {
-        QRGEncoder qrgEncoder = new QRGEncoder(text, null, "TEXT_TYPE", 1200);
+        QRGEncoder qrgEncoder = new QRGEncoder(text, null, QRGContents.Type.TEXT, 1200);
         try {
             Bitmap bitmap = qrgEncoder.encodeAsBitmap();
             imageView.setImageBitmap(bitmap);

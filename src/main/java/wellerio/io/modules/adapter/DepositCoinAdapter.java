@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidmads.library.qrgenearator.QRGContents;
 import androidmads.library.qrgenearator.QRGEncoder;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,7 +163,7 @@ public class DepositCoinAdapter extends RecyclerView.Adapter<DepositCoinAdapter.
          * of left stale.
          */
         public void generateBarcode(String data, ImageView imageView) {
-            QRGEncoder qrgEncoder = new QRGEncoder(data, null, "TEXT_TYPE", 1200);
+            QRGEncoder qrgEncoder = new QRGEncoder(data, null, QRGContents.Type.TEXT, 1200);
             try {
                 Bitmap bitmap = qrgEncoder.encodeAsBitmap();
                 imageView.setImageBitmap(bitmap);
