@@ -68,19 +68,19 @@ public class TeamIncomeJobsTest extends ServerTestCase {
     @Test
     public void incomeScreensListTheUsersRows() throws Exception {
         JsonObject login = register("WL100001");
-        String x = login.get("username").getAsString(), pass = login.get("password").getAsString();
+        String member = login.get("username").getAsString(), pass = login.get("password").getAsString();
         String txn = login.get("txn_password").getAsString();
-        ok("transferFundWallet", token("ADMIN", "admin123"), "username", x, "amount", "1000", "wallet", "main", "txn_password", "123456");
-        ok("transferFundWallet", token("WL100001", "sponsor123"), "username", x, "amount", "100", "wallet", "main", "txn_password", "567890");
-        String tx = token(x, pass);
-        ok("trade_by_user", tx, "amount", "1000", "txn_password", txn);
-        ok("staking_by_user", tx, "duration_id", "1", "amount", "100", "txn_password", txn);
-        ok("tradeWithdraw", tx, "id", call("trade_history", tx).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
-        ok("stakingwithdraw", tx, "id", call("staking_history", tx).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
-        String spin = call("fetchUserData", tx).getAsJsonObject("data").getAsJsonObject("userdata").get("spin_result").getAsString();
-        ok("spinUser", tx, "spin_result", spin);
+        ok("transferFundWallet", token("ADMIN", "admin123"), "username", member, "amount", "1000", "wallet", "main", "txn_password", "123456");
+        ok("transferFundWallet", token("WL100001", "sponsor123"), "username", member, "amount", "100", "wallet", "main", "txn_password", "567890");
+        String memberToken = token(member, pass);
+        ok("trade_by_user", memberToken, "amount", "1000", "txn_password", txn);
+        ok("staking_by_user", memberToken, "duration_id", "1", "amount", "100", "txn_password", txn);
+        ok("tradeWithdraw", memberToken, "id", call("trade_history", memberToken).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
+        ok("stakingwithdraw", memberToken, "id", call("staking_history", memberToken).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
+        String spin = call("fetchUserData", memberToken).getAsJsonObject("data").getAsJsonObject("userdata").get("spin_result").getAsString();
+        ok("spinUser", memberToken, "spin_result", spin);
 
-        MainActivity main = logIn(x, pass);
+        MainActivity main = logIn(member, pass);
         assertRows(open(main, R.id.stacking_divident), "Staking dividend of 3 Months");
         assertRows(open(main, R.id.referral_bonus_layout), "Return on invest");
         assertRows(open(main, R.id.spin_income_layout), "Daily spin");
@@ -88,19 +88,19 @@ public class TeamIncomeJobsTest extends ServerTestCase {
         main = logIn("WL100001", "sponsor123");
         View reward = assertRows(open(main, R.id.reward_bonus_layout), "Reward for team business of $1000");
         assertTrue(text(reward, R.id.amount), text(reward, R.id.amount).startsWith("Amount : $"));
-        View tokens = assertRows(open(main, R.id.daily_trading_bonus_layout), "Sharing token for the joining of " + x);
+        View tokens = assertRows(open(main, R.id.daily_trading_bonus_layout), "Sharing token for the joining of " + member);
         assertEquals("Amount : 10.00", text(tokens, R.id.amount));
-        assertRows(open(main, R.id.staking_introduce), "Staking introduce income from " + x);
-        assertRows(launch(IntroduceActivity.class), "Introduce income from invest of " + x);
+        assertRows(open(main, R.id.staking_introduce), "Staking introduce income from " + member);
+        assertRows(launch(IntroduceActivity.class), "Introduce income from invest of " + member);
         List<View> levels = rows(open(main, R.id.spin_level_income_layout), R.id.list_data);
         assertEquals(2, levels.size());
         levels.get(0).performClick();
         Intent detail = nextStarted();
         assertEquals(SpinLevelIncomeClickActivity.class.getName(), detail.getComponent().getClassName());
-        assertRows(launch(detail), "Level 1 spin income from " + x);
+        assertRows(launch(detail), "Level 1 spin income from " + member);
 
         main = logIn("ADMIN", "admin123");
-        assertRows(open(main, R.id.club_bonus_layout), "Level 2 income from invest of " + x);
+        assertRows(open(main, R.id.club_bonus_layout), "Level 2 income from invest of " + member);
         Activity none = open(main, R.id.daily_trading_bonus_layout);
         assertEquals(0, rows(none, R.id.list_data).size());
         assertEquals(View.VISIBLE, none.findViewById(R.id.no_data).getVisibility());

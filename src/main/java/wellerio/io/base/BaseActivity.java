@@ -226,7 +226,7 @@ public class BaseActivity extends AppCompatActivity implements NetListener {
         showToast(message);
     }
 
-    public void copyReferRal(String text) {
+    public void copyReferral(String text) {
         copyTextMain(text, "Copied to clipboard");
     }
 

@@ -205,9 +205,9 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
 
     }
     private void spinDialog() {
-        final SpinDialogBinding binding_ = DataBindingUtil.inflate(LayoutInflater.from(LuckyWheel.this), R.layout.spin_dialog, null, false);
+        final SpinDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LuckyWheel.this), R.layout.spin_dialog, null, false);
         Dialog dialog = new Dialog(this);
-        dialog.setContentView(binding_.getRoot());
+        dialog.setContentView(binding.getRoot());
         dialog.setCancelable(true);
         dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
@@ -219,7 +219,7 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         audio2.start();
         mDatabase.getUserData();
 
-        binding_.dialogImage.setOnClickListener(new View.OnClickListener() {
+        binding.dialogImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 LuckyWheel.this.onBackPressed();
@@ -242,7 +242,7 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         }, 3000);
 
         UserdataBean userdataBean = mDatabase.getUserData().getUserdata();
-        binding_.submit.setText("You won $" + userdataBean.getSpin_result()+" spin income.");
+        binding.submit.setText("You won $" + userdataBean.getSpin_result()+" spin income.");
 
         dialog.show();
 

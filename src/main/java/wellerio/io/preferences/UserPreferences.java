@@ -21,7 +21,7 @@ public interface UserPreferences {
      */
     void setUserData(String userString);
 
-    void setReferalId(String refrerlId);
+    void setReferalId(String referralId);
 
     String getReferalId();
 

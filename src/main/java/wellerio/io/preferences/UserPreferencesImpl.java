@@ -60,8 +60,8 @@ public class UserPreferencesImpl implements UserPreferences {
     }
 
     @Override
-    public void setReferalId(String refrerlId) {
-        put(REFERAL_ID, refrerlId);
+    public void setReferalId(String referralId) {
+        put(REFERAL_ID, referralId);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
     TextView title;
     @BindView(R.id.logout)
     LinearLayout logout;
-    DefaultView mdDefaultView;
+    DefaultView mDefaultView;
     @BindView(R.id.no_internet)
     LinearLayout no_internet;
     @BindView(R.id.retry)
@@ -119,7 +119,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
         ButterKnife.bind(this);
         setToolbar(mToolbar);
         setLayout(no_internet, retry, "other");
-        mdDefaultView = this;
+        mDefaultView = this;
         logout.setOnClickListener(this);
         title.setText("Profile");
         edit_address.setOnClickListener(this);
@@ -488,13 +488,13 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
             // The plaintext is {"request_url":"countries","post_data":{}}, encrypted with the
             // shared key and iv before it is sent.
             String encrypted = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, data_final);
-            mdDefaultView.onShowDialog("Login...");
+            mDefaultView.onShowDialog("Login...");
             Call<DefaultResponse> responseCall = MyApplication.getInstance().getApiInterface()
                     .defaultRequest(encrypted);
             responseCall.enqueue(new Callback<DefaultResponse>() {
                 @Override
                 public void onResponse(Call<DefaultResponse> call, Response<DefaultResponse> response) {
-                    mdDefaultView.onHideDialog();
+                    mDefaultView.onHideDialog();
                     // Both a successful status and exactly 200 are required. Any other code
                     // reports "Error Bad Url".
                     if (response.isSuccessful() && response.code() == 200) {
@@ -543,17 +543,17 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                                     e.printStackTrace();
                                 }
                             } else {
-                                mdDefaultView.onError(body.getMessage());
+                                mDefaultView.onError(body.getMessage());
                             }
                         }
                     } else {
-                        mdDefaultView.onError("Error Bad Url");
+                        mDefaultView.onError("Error Bad Url");
                     }
                 }
                 @Override
                 public void onFailure(Call<DefaultResponse> call, Throwable t) {
-                    mdDefaultView.onHideDialog();
-                    mdDefaultView.onError("Error during " + t.getMessage());
+                    mDefaultView.onHideDialog();
+                    mDefaultView.onError("Error during " + t.getMessage());
                 }
             });
 

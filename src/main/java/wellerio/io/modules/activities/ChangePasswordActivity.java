@@ -102,7 +102,7 @@ public class ChangePasswordActivity extends BaseActivity implements DefaultView,
     }
 
     @Override
-    public void onSuccessOther(String message, String second_mesage) {
+    public void onSuccessOther(String message, String second_message) {
     }
 
     @Override

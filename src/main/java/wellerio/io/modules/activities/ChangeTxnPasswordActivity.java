@@ -171,7 +171,7 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
     }
 
     @Override
-    public void onSuccessOther(String message, String second_mesage) {
+    public void onSuccessOther(String message, String second_message) {
 
     }
 

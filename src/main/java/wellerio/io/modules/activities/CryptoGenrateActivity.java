@@ -100,7 +100,7 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
             address_copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    copyReferRal(Address);
+                    copyReferral(Address);
                 }
             });
         } catch (Exception e) {
@@ -129,18 +129,18 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
         });
     }
 
-    public void generateBarcode(String text, ImageView barcode11) {
+    public void generateBarcode(String text, ImageView imageView) {
         // Encodes the text as plain text into a bitmap 1200 pixels in size.
         QRGEncoder qrgEncoder = new QRGEncoder(text, null, QRGContents.Type.TEXT, 1200);
 
         try {
             Bitmap bitmap = qrgEncoder.encodeAsBitmap();
-            barcode11.setImageBitmap(bitmap);
-            barcode11.setVisibility(View.VISIBLE);
+            imageView.setImageBitmap(bitmap);
+            imageView.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
             // If encoding fails, the image is hidden so no stale or empty code is shown.
-            barcode11.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -179,7 +179,7 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
     }
 
     @Override
-    public void onSuccessOther(String message, String second_mesage) {
+    public void onSuccessOther(String message, String second_message) {
 
     }
 

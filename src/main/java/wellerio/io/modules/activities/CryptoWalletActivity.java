@@ -242,12 +242,12 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
 
 
             Gson gson = new Gson();
-            Type type_ = new TypeToken<List<DepositAddressData>>() {
+            Type listType = new TypeToken<List<DepositAddressData>>() {
             }.getType();
             List<DepositAddressData> dataList;
             // Parses the wallet_list array into DepositAddressData items through a TypeToken,
             // because a generic list type cannot be given as a plain class.
-            dataList = gson.fromJson(jsonObject.getJSONArray("wallet_list").toString(), type_);
+            dataList = gson.fromJson(jsonObject.getJSONArray("wallet_list").toString(), listType);
 
             adapter.addData(dataList, mDefaultView);
             no_data.setText("No record found");
@@ -291,7 +291,7 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
     }
 
     @Override
-    public void onSuccessOther(String message, String second_mesage) {
+    public void onSuccessOther(String message, String second_message) {
 
     }
 

@@ -245,7 +245,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
                    amountdata = amount.getText().toString();
                    txnpass = transPass.getText().toString();
                    address = Address.getText().toString();
-                  String otp_pas = otp.getText().toString();
+                  String otp_txt = otp.getText().toString();
 
                 // The amount is checked first, because it is parsed just below and an empty string
                 // would throw.
@@ -272,11 +272,11 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
                     showError( "Password length should be between 6 to 25 digits");
                 } else if (bal < value) {
                     showError("Maximum enter amount : " + bal);
-                    } else  if (otp_pas.replaceAll("\\s", "").length() == 0) {
+                    } else  if (otp_txt.replaceAll("\\s", "").length() == 0) {
                     showError( "Please enter otp");
                 } else {
                     hideKeyBoard(amount);
-                    mDefaultPresenter.withdrawWallet(amountdata, txnpass, Symbol,address,otp_pas);
+                    mDefaultPresenter.withdrawWallet(amountdata, txnpass, Symbol,address,otp_txt);
                  }
 
                 break;

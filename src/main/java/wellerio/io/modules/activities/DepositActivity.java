@@ -119,7 +119,7 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
     }
 
     @Override
-    public void onSuccess(String msg, String msg_d) {
+    public void onSuccess(String msg, String message) {
 
     }
 
@@ -133,11 +133,11 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
     }
 
     /**
-     * Both two-argument callbacks copy text, taking msg and msg_d as they arrive.
+     * Both two-argument callbacks copy text, taking msg and message as they arrive.
      */
     @Override
-    public void onSuccessExtra(String msg, String msg_d) {
-        copyTextMain(msg, msg_d);
+    public void onSuccessExtra(String msg, String message) {
+        copyTextMain(msg, message);
     }
 
     /**
@@ -146,12 +146,12 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
      */
     @Override
     public void onSuccessOther(String msg) {
-        mDefaultPresenter.genarteaddress(msg);
+        mDefaultPresenter.generateAddress(msg);
     }
 
     @Override
-    public void onSuccessOther(String msg, String msg_d) {
-        copyTextMain(msg, msg_d);
+    public void onSuccessOther(String msg, String message) {
+        copyTextMain(msg, message);
     }
 
     @Override

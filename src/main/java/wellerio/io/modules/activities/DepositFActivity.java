@@ -252,7 +252,7 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
      * Encodes the text as a 1200-pixel QR bitmap. If encoding fails, the image view is hidden
      * instead of showing a stale code.
      */
-    public void generateBarcode(String qrCodeText, ImageView imageViews) {
+    public void generateBarcode(String qrCodeText, ImageView imageView) {
         QRGEncoder qrgEncoder = new QRGEncoder(
                 qrCodeText, null,
                 QRGContents.Type.TEXT, 1200);
@@ -260,11 +260,11 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
             // Getting QR-Code as Bitmap
             Bitmap bitmap = qrgEncoder.encodeAsBitmap();
             // Setting Bitmap to ImageView
-            imageViews.setImageBitmap(bitmap);
-            imageViews.setVisibility(View.VISIBLE);
+            imageView.setImageBitmap(bitmap);
+            imageView.setVisibility(View.VISIBLE);
         } catch (Exception e) {
             e.printStackTrace();
-            imageViews.setVisibility(View.GONE);
+            imageView.setVisibility(View.GONE);
         }
     }
 

@@ -101,8 +101,8 @@ public class DepositSecondActivity extends BaseActivity implements DefaultView, 
     public void onSuccess(String message) {
         try {
             new JSONArray(message);
-            Type type_ = new TypeToken<List<IncomeData>>() {}.getType();
-            List<IncomeData> dataList = new Gson().fromJson(message, type_);
+            Type listType = new TypeToken<List<IncomeData>>() {}.getType();
+            List<IncomeData> dataList = new Gson().fromJson(message, listType);
             adapter.addData(dataList, this);
             no_data.setText("No record found");
             if (dataList.size() > 0) {

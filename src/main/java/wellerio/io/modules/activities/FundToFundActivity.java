@@ -140,7 +140,7 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
             UserData userData = mDatabase.getUserData();
             UserdataBean userdataBean = userData.getUserdata();
 
-            DecimalFormat deLocimalFormat = new DecimalFormat("0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
             // The exact intent string selects the mode; any other value, including a different
             // caption, falls into the main-wallet branch.

@@ -97,8 +97,8 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
 
     /** Puts the returned rows into the adapter and says how many there are. */
     protected int addRows(String message) {
-        Type type_ = new TypeToken<List<IncomeData>>() {}.getType();
-        List<IncomeData> dataList = new Gson().fromJson(message, type_);
+        Type listType = new TypeToken<List<IncomeData>>() {}.getType();
+        List<IncomeData> dataList = new Gson().fromJson(message, listType);
         adapter.addData(dataList, this);
         return dataList.size();
     }

@@ -97,7 +97,7 @@ public class InvestWithdrawActivity extends BaseActivity implements DefaultView,
             username_title.setText(userdataBean.getReferal_id());
             name_title.setText("("+userdataBean.getName()+")");
 
-            DecimalFormat deLocimalFormat = new DecimalFormat("0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
             Intent intent = getIntent();
             String amount_ = intent.getStringExtra("Amount");
@@ -108,7 +108,7 @@ public class InvestWithdrawActivity extends BaseActivity implements DefaultView,
 
             // Parses earnings as a double to format two decimals, e.g. "12.5" shows "$ 12.50"; a
             // non-numeric value throws into the catch, skipping the listeners below.
-            funwallet.setText("$ " + deLocimalFormat.format(Double.parseDouble("" + userdataBean.getEarnings())));
+            funwallet.setText("$ " + decimalFormat.format(Double.parseDouble("" + userdataBean.getEarnings())));
 
             // Listeners are registered inside the try, so any earlier failure leaves submit and
             // history without click handling.

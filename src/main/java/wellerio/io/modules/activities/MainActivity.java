@@ -677,12 +677,12 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 if (mDatabase.getUserData() == null) {
                     break;
                 }
-                Intent sharingInten = new Intent(android.content.Intent.ACTION_SEND);
-                sharingInten.setType("text/plain");
-                sharingInten.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
+                Intent referLinkIntent = new Intent(android.content.Intent.ACTION_SEND);
+                referLinkIntent.setType("text/plain");
+                referLinkIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getString(R.string.app_name));
                 // The refer link is appended directly after the sentence, without a separator.
-                sharingInten.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name) + " Download From website. The download link is given bellow." + mDatabase.getUserData().getRefer_link());
-                startActivity(Intent.createChooser(sharingInten, "Share via"));
+                referLinkIntent.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.app_name) + " Download From website. The download link is given bellow." + mDatabase.getUserData().getRefer_link());
+                startActivity(Intent.createChooser(referLinkIntent, "Share via"));
                 break;
             case R.id.staking_layout:
                 Intent intent12 = new Intent(getActivity(), StakingActivity.class);

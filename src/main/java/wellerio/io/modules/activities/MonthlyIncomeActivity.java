@@ -100,8 +100,8 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
             // is caught below; the parsed array itself is not used.
             JSONArray jsonArray = new JSONArray(message);
             Gson gson = new Gson();
-            Type type_ = new TypeToken<List<DepositHisData>>() {}.getType();
-            List<DepositHisData> dataList = gson.fromJson(message, type_);
+            Type listType = new TypeToken<List<DepositHisData>>() {}.getType();
+            List<DepositHisData> dataList = gson.fromJson(message, listType);
             // The adapter gets this view so a row can trigger onSuccessOther with its claim data.
             adapter.addData(dataList, mDefaultView);
             no_data.setText("No record found");

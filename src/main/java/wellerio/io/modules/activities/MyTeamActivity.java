@@ -77,8 +77,8 @@ public class MyTeamActivity extends BaseActivity implements DefaultView {
         printLog(message);
         try {
             new JSONArray(message);
-            Type type_ = new TypeToken<List<AllLevelData>>() {}.getType();
-            List<AllLevelData> dataList = new Gson().fromJson(message, type_);
+            Type listType = new TypeToken<List<AllLevelData>>() {}.getType();
+            List<AllLevelData> dataList = new Gson().fromJson(message, listType);
             adapter.addData(dataList, "");
             no_data.setText("No record found");
             if (dataList.size() > 0) {

@@ -46,8 +46,8 @@ public class NotificationActivity extends IncomeListActivity {
 
     @Override
     protected int addRows(String message) {
-        Type type_ = new TypeToken<List<NotificationData>>() {}.getType();
-        List<NotificationData> dataList = new Gson().fromJson(message, type_);
+        Type listType = new TypeToken<List<NotificationData>>() {}.getType();
+        List<NotificationData> dataList = new Gson().fromJson(message, listType);
         adapter.addData(dataList);
         return dataList.size();
     }

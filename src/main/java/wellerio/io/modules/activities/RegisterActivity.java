@@ -116,15 +116,15 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
         resend.setOnClickListener(this);
         // Reads the Play install referrer so a sponsor id passed through the install link can
         // prefill the referral field.
-        InstallReferrerClient mReferrerClient = InstallReferrerClient.newBuilder(RegisterActivity.this).build();
-        mReferrerClient.startConnection(new InstallReferrerStateListener() {
+        InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(RegisterActivity.this).build();
+        referrerClient.startConnection(new InstallReferrerStateListener() {
             @Override
             public void onInstallReferrerSetupFinished (int responseCode) {
                 switch (responseCode) {
                     case InstallReferrerClient.InstallReferrerResponse.OK:
                         // Connection established.
                         try {
-                            ReferrerDetails response = mReferrerClient.getInstallReferrer();
+                            ReferrerDetails response = referrerClient.getInstallReferrer();
                             String referrer = response.getInstallReferrer();
                             // Referrers longer than 12 characters are dropped and stored as an
                             // empty code.
@@ -159,7 +159,7 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
                         break;
                 }
                 // The referrer is read once, so the connection is closed after any answer.
-                mReferrerClient.endConnection();
+                referrerClient.endConnection();
             }
 
             @Override
@@ -330,10 +330,10 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
             jsonObject = new JSONArray(data);
             printLog(jsonObject.toString());
             Gson gson = new Gson();
-            Type type_ = new TypeToken<List<CountryData>>() {}.getType();
+            Type listType = new TypeToken<List<CountryData>>() {}.getType();
             // dataList is replaced, but levelList keeps its old labels, so a second response would
             // add duplicate labels.
-            dataList = gson.fromJson(data, type_);
+            dataList = gson.fromJson(data, listType);
             for (CountryData countryData : dataList) {
                 levelList.add(countryData.getPhonecode() + " - " + countryData.getName());
             }

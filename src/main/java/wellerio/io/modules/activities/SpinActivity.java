@@ -197,10 +197,10 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
      */
     private void generateWheelItems() {
         Gson gson = new Gson();
-        Type type_ = new TypeToken<List<StakingData>>() {}.getType();
+        Type listType = new TypeToken<List<StakingData>>() {}.getType();
         // If the stored string is null or empty Gson returns null and the loop below throws
         // NullPointerException.
-        List<StakingData> dataList = gson.fromJson(mDatabase.getUserData().getUserdata().getSpin_array(), type_);
+        List<StakingData> dataList = gson.fromJson(mDatabase.getUserData().getUserdata().getSpin_array(), listType);
 
         // Collect the coin names
         List<String> coin_list = new ArrayList<>();

@@ -122,9 +122,9 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
             // caught below, so the spinner stays empty.
             String arrayresponse = new JSONObject(message).getString("staking_duration");
             Gson gson = new Gson();
-            Type type_ = new TypeToken<List<StakingData>>() {
+            Type listType = new TypeToken<List<StakingData>>() {
             }.getType();
-            dataList = gson.fromJson(arrayresponse, type_);
+            dataList = gson.fromJson(arrayresponse, listType);
             // The full response is saved before setData, which reads the fund wallet back from
             // storage.
             mDatabase.setUserData(message);
@@ -138,10 +138,10 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
         UserData userData = mDatabase.getUserData();
         UserdataBean userdataBean = userData.getUserdata();
 
-        DecimalFormat deLocimalFormat = new DecimalFormat("0.00");
+        DecimalFormat decimalFormat = new DecimalFormat("0.00");
         // Parsing throws if the stored fund wallet is not a number; it shows two decimals, e.g.
         // 12.5 becomes $12.50.
-        funwallet.setText("$" + deLocimalFormat.format(Double.parseDouble(userdataBean.getFund_wallet())));
+        funwallet.setText("$" + decimalFormat.format(Double.parseDouble(userdataBean.getFund_wallet())));
 
         coinDataList = dataList;
 

@@ -17,11 +17,11 @@ import wellerio.io.modules.model.MobileData;
  * selected item is the MobileData itself.
  */
 public class CountryAdapter extends ArrayAdapter<MobileData> {
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     public CountryAdapter(Context context, ArrayList<MobileData> list) {
         super(context, R.layout.select_items, list);
-        this.inflter = LayoutInflater.from(context);
+        this.inflater = LayoutInflater.from(context);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class CountryAdapter extends ArrayAdapter<MobileData> {
 
     @Override
     public View getDropDownView(int position, View view, ViewGroup parent) {
-        view = inflter.inflate(R.layout.select_items, null);
+        view = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         MobileData item = getItem(position);
         title.setText(item.getPhonecode() + " - " + item.getName());

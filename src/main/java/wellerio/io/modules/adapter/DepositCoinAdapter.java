@@ -62,9 +62,9 @@ public class DepositCoinAdapter extends RecyclerView.Adapter<DepositCoinAdapter.
      * Replaces the list reference with the caller's list rather than copying it, so later changes
      * to that list affect this adapter.
      */
-    public void addData(List<DepositAddressData> data, DefaultView DefaultView) {
+    public void addData(List<DepositAddressData> data, DefaultView defaultView) {
         this.dataList = data;
-        this.mDefaultView = DefaultView;
+        this.mDefaultView = defaultView;
         notifyDataSetChanged();
     }
 

@@ -19,7 +19,7 @@ import wellerio.io.modules.model.CountryData;
  */
 public class ListCountryAdapter extends ArrayAdapter<String> {
     Context activity;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     List<String> list;
     List<CountryData> countryData;
 
@@ -28,7 +28,7 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
         this.list = list;
         this.countryData = countryData;
         this.activity = applicationContext;
-        this.inflter = layoutInflater;
+        this.inflater = layoutInflater;
 
     }
 
@@ -46,7 +46,7 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
         // A new row is inflated on every call and the recycled view is not reused.
-        view = inflter.inflate(R.layout.select_country_items, null);
+        view = inflater.inflate(R.layout.select_country_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         TextView footer = (TextView) view.findViewById(R.id.footer);
         ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
@@ -66,7 +66,7 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        view = inflter.inflate(R.layout.select_country, null);
+        view = inflater.inflate(R.layout.select_country, null);
         TextView title = (TextView) view.findViewById(R.id.title);
 
         // Uses countryData at the same position, so countryData must be at least as long as list.

@@ -18,14 +18,14 @@ import wellerio.io.R;
  */
 public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
     Context activity;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     ArrayList<String> list;
 
     public ListNewSpinnerAdapter(Context applicationContext, LayoutInflater layoutInflater, ArrayList<String> list) {
         super(applicationContext, R.layout.select_items, list);
         this.list = list;
         this.activity = applicationContext;
-        this.inflter = layoutInflater;
+        this.inflater = layoutInflater;
 
     }
 
@@ -44,7 +44,7 @@ public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
 
         // A new row is inflated on every call and the recycled view is not reused.
-        view = inflter.inflate(R.layout.select_items, null);
+        view = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         TextView footer = (TextView) view.findViewById(R.id.footer);
         ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
@@ -58,7 +58,7 @@ public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        view = inflter.inflate(R.layout.select_items, null);
+        view = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
         right_green.setVisibility(View.GONE);

@@ -20,7 +20,7 @@ import wellerio.io.modules.model.CountryData;
  */
 public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
     Context activity;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     List<String> list;
     List<CountryData> countryData;
 
@@ -29,7 +29,7 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
         this.list = list;
         this.countryData = countryData;
         this.activity = applicationContext;
-        this.inflter = layoutInflater;
+        this.inflater = layoutInflater;
 
     }
 
@@ -47,7 +47,7 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
-        view = inflter.inflate(R.layout.select_items, null);
+        view = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         TextView footer = (TextView) view.findViewById(R.id.footer);
         ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
@@ -67,7 +67,7 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        view = inflter.inflate(R.layout.select_items_new, null);
+        view = inflater.inflate(R.layout.select_items_new, null);
         TextView title = (TextView) view.findViewById(R.id.title);
 
         RelativeLayout main_bg = (RelativeLayout) view.findViewById(R.id.main_bg);

@@ -30,10 +30,10 @@ public class LoginAdapter extends RecyclerView.Adapter<LoginAdapter.ViewHolder> 
 
     private LayoutInflater inflater;
 
-    public LoginAdapter(Context context, ArrayList<String> secureCodes, DefaultView DefaultView) {
+    public LoginAdapter(Context context, ArrayList<String> secureCodes, DefaultView defaultView) {
         this.secureCodes = secureCodes;
         inflater = LayoutInflater.from(context);
-        mDefaultView = DefaultView;
+        mDefaultView = defaultView;
     }
 
     @Override

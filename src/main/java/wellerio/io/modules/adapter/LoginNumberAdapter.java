@@ -20,14 +20,14 @@ public class LoginNumberAdapter extends RecyclerView.Adapter<LoginNumberAdapter.
 
     private Context mContext;
     private String[] mNumbers;
-    String veryfy = "";
+    String selectedNumber = "";
     DefaultView mDefaultView;
 
-    public LoginNumberAdapter(Context context, String[] numbers, String veryfyd, DefaultView DefaultView) {
+    public LoginNumberAdapter(Context context, String[] numbers, String selectedNumber, DefaultView defaultView) {
         mContext = context;
         mNumbers = numbers;
-        veryfy = veryfyd;
-        mDefaultView = DefaultView;
+        this.selectedNumber = selectedNumber;
+        mDefaultView = defaultView;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LoginNumberAdapter extends RecyclerView.Adapter<LoginNumberAdapter.
         // Both branches set the background and the text color, because recycled rows keep whatever
         // colors the last bind gave them. A null array entry never matches here, but a null choice
         // string throws.
-        if (veryfy.equals(number)) {
+        if (selectedNumber.equals(number)) {
             holder.main_l.setBackgroundResource(R.color.blue);
             holder.mNumberTextView.setTextColor(mContext.getResources().getColor(R.color.white));
 

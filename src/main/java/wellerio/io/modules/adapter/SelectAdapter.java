@@ -19,14 +19,14 @@ import wellerio.io.R;
 public class SelectAdapter extends ArrayAdapter<String> {
     ArrayList<String> operator_list;
     AppCompatActivity activity;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
     String selected_country = "";
 
     public SelectAdapter(AppCompatActivity appCompatActivity, ArrayList<String> m_list) {
         super(appCompatActivity, R.layout.select_items, m_list);
         this.operator_list = m_list;
         this.activity = appCompatActivity;
-        inflter = (appCompatActivity.getLayoutInflater());
+        inflater = (appCompatActivity.getLayoutInflater());
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SelectAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int position, View v, ViewGroup parent) {
         // A fresh view is inflated on each call and the recycled view is ignored, so nothing from
         // an earlier entry carries over.
-        View view = inflter.inflate(R.layout.select_items, null);
+        View view = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) view.findViewById(R.id.title);
         TextView footer = (TextView) view.findViewById(R.id.footer);
 
@@ -68,7 +68,7 @@ public class SelectAdapter extends ArrayAdapter<String> {
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        View sel = inflter.inflate(R.layout.select_items, null);
+        View sel = inflater.inflate(R.layout.select_items, null);
         TextView title = (TextView) sel.findViewById(R.id.title);
 
         // Both branches set the same title, so the first entry looks the same as the others.

@@ -159,7 +159,7 @@ public class DefaultPresenter {
         list(ApiServices.coin_currency_address);
     }
 
-    public void genarteaddress(String coinId) {
+    public void generateAddress(String coinId) {
         send(ApiServices.GenerateAddress, true, (data, message) -> mDefaultView.onSuccessExtra(message),
                 "coin_id", coinId);
     }
