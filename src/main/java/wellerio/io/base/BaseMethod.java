@@ -14,8 +14,8 @@ public class BaseMethod {
     public static final String key = "wellerioAesKey16";
     public static final String iv = "wellerioInitVec1";
 
-    public static final SimpleDateFormat format_new = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
-    public static final SimpleDateFormat dateFormatNew = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US);
+    public static final SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
+    public static final SimpleDateFormat displayDateFormat = new SimpleDateFormat("dd MMM yyyy, hh:mm a", Locale.US);
 
     public static GradientDrawable getGradientDrawableRe(int color) {
         GradientDrawable drawable = new GradientDrawable();

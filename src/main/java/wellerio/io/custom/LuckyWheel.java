@@ -32,8 +32,8 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
     private int coin;
 
     public UserPreferences mDatabase;
-    MediaPlayer audio1;
-    MediaPlayer audio2;
+    MediaPlayer wheelSound;
+    MediaPlayer winSound;
     List<LuckyItem> data = new ArrayList<>();
 
     @Override
@@ -144,16 +144,16 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         luckyWheelView.startLuckyWheelWithTargetIndex(index);
         findViewById(R.id.play).setEnabled(false);
         findViewById(R.id.play).setAlpha(0.5f);
-        audio1 = MediaPlayer.create(LuckyWheel.this, R.raw.wheel);
-        audio1.start();
+        wheelSound = MediaPlayer.create(LuckyWheel.this, R.raw.wheel);
+        wheelSound.start();
 
         luckyWheelView.setLuckyRoundItemSelectedListener(new LuckyWheelView.LuckyRoundItemSelectedListener() {
             @Override
             public void LuckyRoundItemSelected(int index) {
-                if(audio1 !=null){
-                    audio1.stop();
-                    audio1.release();
-                    audio1 = null;
+                if(wheelSound !=null){
+                    wheelSound.stop();
+                    wheelSound.release();
+                    wheelSound = null;
                 }
                 coin=index;
                 spinDialog();
@@ -211,12 +211,12 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         dialog.setCancelable(true);
         dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 
-        audio2 = MediaPlayer.create(LuckyWheel.this, R.raw.win);
-        if(audio2 != null){
-            audio2.release();
+        winSound = MediaPlayer.create(LuckyWheel.this, R.raw.win);
+        if(winSound != null){
+            winSound.release();
         }
-        audio2= MediaPlayer.create(LuckyWheel.this, R.raw.win);
-        audio2.start();
+        winSound= MediaPlayer.create(LuckyWheel.this, R.raw.win);
+        winSound.start();
         mDatabase.getUserData();
 
         binding.dialogImage.setOnClickListener(new View.OnClickListener() {
@@ -231,12 +231,12 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (audio2 != null) {
-                    if (audio2.isPlaying()) {
-                        audio2.stop();
+                if (winSound != null) {
+                    if (winSound.isPlaying()) {
+                        winSound.stop();
                     }
-                    audio2.release();
-                    audio2 = null;
+                    winSound.release();
+                    winSound = null;
                 }
             }
         }, 3000);

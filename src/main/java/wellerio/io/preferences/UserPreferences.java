@@ -50,7 +50,7 @@ public interface UserPreferences {
     /**
      * Banner data is stored as a string but read back as a list of staking entries.
      */
-    void setBannerData(String userString);
+    void setBannerData(String bannerData);
 
     List<StakingData> getBannerData();
 

@@ -136,8 +136,8 @@ public class UserPreferencesImpl implements UserPreferences {
     }
 
     @Override
-    public void setBannerData(String userString) {
-        put(BANNER_DATA, userString);
+    public void setBannerData(String bannerData) {
+        put(BANNER_DATA, bannerData);
     }
 
     @Override

@@ -48,7 +48,7 @@ public class SpinJobsTest extends ServerTestCase {
         Dialog won = ShadowDialog.getLatestDialog();
         assertTrue(won.isShowing());
         assertEquals("You won $" + result + " spin income.", ((TextView) won.findViewById(R.id.submit)).getText().toString());
-        assertTrue(wheel.audio2.isPlaying());
+        assertTrue(wheel.winSound.isPlaying());
         assertEquals(360 - (Integer.parseInt(result) - 0.5f) * 60, wheel.findViewById(R.id.luckyWheel).getRotation() % 360, 0.01f);
 
         click(wheel, R.id.play);

@@ -390,15 +390,15 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String address = binding.email.getText().toString();
+                String email = binding.email.getText().toString();
 
 
                 // Only whitespace counts as empty. The value sent is the untrimmed text.
-                if (TextUtils.isEmpty(address.trim())) {
+                if (TextUtils.isEmpty(email.trim())) {
                     showError("Please enter email");
                 } else {
                     hideKeyBoard(binding.email);
-                    mDefaultPresenter.emailUpdate(address, "txnpass");
+                    mDefaultPresenter.emailUpdate(email, "txnpass");
                     // The dialog closes as soon as the request is made. Success or failure arrives
                     // later through the DefaultView callbacks.
                     dialog.dismiss();
@@ -508,7 +508,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                                     // "name" and "id" as strings. A missing key aborts the whole
                                     // list.
                                     JSONArray jsonArray = new JSONArray(body.getData());
-                                    ArrayList<MobileData> levelList = new ArrayList<>();
+                                    ArrayList<MobileData> countryList = new ArrayList<>();
                                     int matchedIndex = -1;  // This will hold the index of the default item
                                     for (int i = 0; i < jsonArray.length(); i++) {
                                         JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -516,7 +516,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                                         String name = jsonObject.getString("name");
                                         String id = jsonObject.getString("id");
                                         MobileData country = new MobileData(name, phonecode, id);
-                                        levelList.add(country);
+                                        countryList.add(country);
 
                                         // Check if this item matches the logged-in user's country code
                                         if (phonecode.equals(mDatabase.getUserData().getUserdata().getCountry_code())) {
@@ -525,13 +525,13 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                                     }
                                     // An empty list sets no adapter, so selectedId keeps its
                                     // earlier value.
-                                    if (!levelList.isEmpty()) {
-                                        // Populate the spinner with the level list
-                                        CountryAdapter adapter = new CountryAdapter(getActivity(), levelList);
+                                    if (!countryList.isEmpty()) {
+                                        // Populate the spinner with the country list
+                                        CountryAdapter adapter = new CountryAdapter(getActivity(), countryList);
                                         binding.selectLevel.setAdapter(adapter);
 
                                         // Set the default selection to the logged-in user's country
-                                        if (matchedIndex != -1 && matchedIndex < levelList.size()) {
+                                        if (matchedIndex != -1 && matchedIndex < countryList.size()) {
                                             binding.selectLevel.setSelection(matchedIndex);
                                         } else {
                                             // When no country matches the stored code, the first
@@ -578,15 +578,15 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String address = binding.mobile.getText().toString();
+                String mobile = binding.mobile.getText().toString();
 
-                if (TextUtils.isEmpty(address.trim())) {
+                if (TextUtils.isEmpty(mobile.trim())) {
                     showError("Please enter mobile");
                 } else {
                     hideKeyBoard(binding.mobile);
                     // selectedId may still be "" or an earlier value if the country list never
                     // loaded.
-                    mDefaultPresenter.mobileUpdate(address, "txnpass", selectedId);
+                    mDefaultPresenter.mobileUpdate(mobile, "txnpass", selectedId);
                     dialog.dismiss();
                 }
             }

@@ -61,9 +61,9 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
     String id = "";
     /**
      * Starts as empty text so the equality check below works even if the try block fails before
-     * Address is assigned.
+     * address is assigned.
      */
-    String Address = "";
+    String address = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,28 +79,28 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
         try {
             title.setText("Generate Deposit Address");
             Intent intent = getIntent();
-            String Coin = intent.getStringExtra("Coin");
-            String Minimum = intent.getStringExtra("Minimum");
-            String ImgIcon = intent.getStringExtra("ImgIcon");
-            // getStringExtra returns null when the extra is missing; Address then stays empty text,
+            String coin = intent.getStringExtra("Coin");
+            String minimum = intent.getStringExtra("Minimum");
+            String imgIcon = intent.getStringExtra("ImgIcon");
+            // getStringExtra returns null when the extra is missing; address then stays empty text,
             // which offers the generate option below.
-            Address = intent.getStringExtra("Address") == null ? "" : intent.getStringExtra("Address");
+            address = intent.getStringExtra("Address") == null ? "" : intent.getStringExtra("Address");
             id = intent.getStringExtra("Id");
 
-            coin_name.setText(Coin);
-            address_tv.setText(Address);
-            mini_deposit.setText("Minimum Deposit : " + Minimum);
+            coin_name.setText(coin);
+            address_tv.setText(address);
+            mini_deposit.setText("Minimum Deposit : " + minimum);
 
             Picasso.get()
-                    .load(ImgIcon)
+                    .load(imgIcon)
                     .into(symboll_img);
 
             // The QR code encodes the same address text that is shown and copied.
-            generateBarcode(Address, bar_code);
+            generateBarcode(address, bar_code);
             address_copy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    copyReferral(Address);
+                    copyReferral(address);
                 }
             });
         } catch (Exception e) {
@@ -110,7 +110,7 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
         mDefaultPresenter = new DefaultPresenter(this);
 
         // An empty address hides the address block and shows the generate option instead.
-        if (Address.equals("")) {
+        if (address.equals("")) {
             address_layout.setVisibility(View.GONE);
             generate_txt.setVisibility(View.VISIBLE);
         } else {

@@ -142,8 +142,8 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
          */
         private static final int MAX_RECORDS = 7;
 
-        public SocketListenerAsk(CryptoWalletActivity mainActivity) {
-            this.activity = mainActivity;
+        public SocketListenerAsk(CryptoWalletActivity activity) {
+            this.activity = activity;
         }
 
         @Override

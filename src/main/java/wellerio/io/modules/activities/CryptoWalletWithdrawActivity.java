@@ -33,7 +33,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
     TextView title;
     @BindView(R.id.submit)
     TextView submit;
-    String Symbol = "";
+    String symbol = "";
     String amountdata = "";
     @BindView(R.id.amount)
     EditText amount;
@@ -48,7 +48,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
     TextView retry;
     @BindView(R.id.funwallet)
     TextView funwallet;
-    String Balance = "";
+    String balance = "";
    @BindView(R.id.loading)
    LinearLayout loading;
     @BindView(R.id.username_title)
@@ -66,7 +66,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
     @BindView(R.id.otp)
     EditText otp;
 
-    String Coin = "";
+    String coin = "";
     String address = "";
     @BindView(R.id.Address)
     EditText Address;
@@ -98,14 +98,14 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
             submit.setOnClickListener(this);
             history.setOnClickListener(this);
             Intent intent = getIntent();
-            Symbol = intent.getStringExtra("Symbol");
-            Coin = intent.getStringExtra("Coin");
-            // Balance is parsed as a double on submit, so it must be a plain number string.
+            symbol = intent.getStringExtra("Symbol");
+            coin = intent.getStringExtra("Coin");
+            // The balance is parsed as a double on submit, so it must be a plain number string.
             // Otherwise submit reports an invalid amount.
-            Balance = intent.getStringExtra("Balance");
-            title.setText(Symbol + " Withdrawal");
-             funwallet.setText(Balance+ Symbol);
-             coin_name.setText( Coin);
+            balance = intent.getStringExtra("Balance");
+            title.setText(symbol + " Withdrawal");
+             funwallet.setText(balance+ symbol);
+             coin_name.setText( coin);
 
             staking_layout.setOnClickListener(this);
             home_layout.setOnClickListener(this);
@@ -135,7 +135,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
         try {
             showToast( msg);
             Intent intent = new Intent(getActivity(), MonthlyIncomeActivity.class);
-            intent.putExtra("Coin",Symbol);
+            intent.putExtra("Coin",symbol);
             startActivity(intent);
             finish();
         } catch (Exception e) {
@@ -211,7 +211,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
 
             case R.id.history:
                 Intent intent = new Intent(getActivity(), MonthlyIncomeActivity.class);
-                intent.putExtra("Coin",Symbol);
+                intent.putExtra("Coin",symbol);
                 startActivity(intent);
             break;
 
@@ -257,7 +257,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
                 // a missing balance; that is reported instead of going on.
                 Double bal, value;
                 try {
-                    bal = Double.parseDouble(Balance);
+                    bal = Double.parseDouble(balance);
                     value = Double.parseDouble(amountdata);
                 } catch (NumberFormatException | NullPointerException e) {
                     showError("Please enter valid Amount");
@@ -276,7 +276,7 @@ public class CryptoWalletWithdrawActivity extends BaseActivity implements Defaul
                     showError( "Please enter otp");
                 } else {
                     hideKeyBoard(amount);
-                    mDefaultPresenter.withdrawWallet(amountdata, txnpass, Symbol,address,otp_txt);
+                    mDefaultPresenter.withdrawWallet(amountdata, txnpass, symbol,address,otp_txt);
                  }
 
                 break;

@@ -99,12 +99,12 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
             Type listType = new TypeToken<List<DepositAddressData>>() {
             }.getType();
 
-            List<DepositAddressData> postList = gson.fromJson(jsonArray.toString(), listType);
+            List<DepositAddressData> addressList = gson.fromJson(jsonArray.toString(), listType);
             // Data is passed to the adapter before the empty check, so an empty array still
             // reaches it and the "No record found" text is shown.
-            coinAdapter.addData(postList, mDefaultView);
+            coinAdapter.addData(addressList, mDefaultView);
             no_data.setText("No record found");
-            if (postList.size() > 0) {
+            if (addressList.size() > 0) {
                 list_data.setVisibility(View.VISIBLE);
                 no_data.setVisibility(View.GONE);
             } else {

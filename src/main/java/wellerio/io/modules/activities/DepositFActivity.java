@@ -319,22 +319,22 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
             boolean empty_amount = TextUtils.isEmpty(amount_str.trim());
             // The submit check uses the spinner position, not selected_coin. Position 0 means no
             // coin has been chosen.
-            int selectedId = select_limit_type.getSelectedItemPosition();
+            int selectedPosition = select_limit_type.getSelectedItemPosition();
             // An empty amount is reported first, so a user missing both fields only sees the
             // amount error.
             if (empty_amount)
             {
                 mDefaultView.onError("Please enter amount");
             }
-            else if (selectedId == 0)
+            else if (selectedPosition == 0)
             {
                 mDefaultView.onError("Please select Coin");
             }
             else
             {
-                // Indexing with selectedId-1 matches the placeholder offset. This assumes dataList
+                // Indexing with selectedPosition-1 matches the placeholder offset. This assumes dataList
                 // still holds the list the spinner was built from.
-                String selectedCoin = dataList.get(selectedId-1).getId();
+                String selectedCoin = dataList.get(selectedPosition-1).getId();
                 mDefaultPresenter.generateAddressCoinPay(selectedCoin,amount_str);
             }
 

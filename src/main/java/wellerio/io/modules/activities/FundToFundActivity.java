@@ -374,14 +374,14 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
     }
 
     @Override
-    public void onSuccessOtherNew(String data, String data1, String from) {
+    public void onSuccessOtherNew(String data, String message, String errorChainId) {
 
     }
 
     @Override
-    public void onSuccessExtraNew(String data, String data1, String from) {
+    public void onSuccessExtraNew(String data, String message, String errorChainId) {
 
-        showToast(data1);
+        showToast(message);
     }
 
     @Override

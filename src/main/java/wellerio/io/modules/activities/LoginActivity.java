@@ -86,9 +86,9 @@ public class LoginActivity extends BaseActivity implements DefaultView,View.OnCl
     }
 
     @Override
-    public void onSuccess(String message) {
+    public void onSuccess(String data) {
         try {
-            JSONObject jsonObject = new JSONObject(message);
+            JSONObject jsonObject = new JSONObject(data);
             mDatabase.setToken(jsonObject.getString("token"));
             mDatabase.setUserLogin(true);
             Intent mainIntent = new Intent(LoginActivity.this, MainActivity.class);

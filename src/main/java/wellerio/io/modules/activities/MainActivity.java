@@ -389,10 +389,10 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
      * the screen keep their previous values.
      */
     @Override
-    public void onSuccess(String message, String data_other) {
+    public void onSuccess(String data, String message) {
         try {
-            JSONObject jsonObject = new JSONObject(message);
-            mDatabase.setUserData(message);
+            JSONObject jsonObject = new JSONObject(data);
+            mDatabase.setUserData(data);
             setData();
         } catch (Exception e) {
             e.printStackTrace();

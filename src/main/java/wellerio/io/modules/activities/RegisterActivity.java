@@ -97,7 +97,7 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
      * 0.
      */
     int referral_id_status = 0;
-    ArrayList<String> levelList = new ArrayList<>();
+    ArrayList<String> countryList = new ArrayList<>();
     /**
      * Holds the parsed countries in spinner order, so a spinner position indexes straight into
      * this list.
@@ -264,13 +264,13 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
             mDefaultView.onError("Please select your country");
             return;
         }
-        String selected_item = dataList.get(select_level.getSelectedItemPosition())
+        String countryId = dataList.get(select_level.getSelectedItemPosition())
                                        .getId();
 
         hideKeyBoard(enter_referral_id);
         // The first argument is the sponsor status flag, sent as text.
         mDefaultPresenter.doRegister(referral_id_status + "", enter_referral_id.getText()
-                                                                               .toString(), name, mobile, selected_item, email);
+                                                                               .toString(), name, mobile, countryId, email);
     }
 
     @Override
@@ -325,23 +325,23 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
 
     @Override
     public void onSuccessOther (String data) {
-        JSONArray jsonObject = null;
+        JSONArray jsonArray = null;
         try {
-            jsonObject = new JSONArray(data);
-            printLog(jsonObject.toString());
+            jsonArray = new JSONArray(data);
+            printLog(jsonArray.toString());
             Gson gson = new Gson();
             Type listType = new TypeToken<List<CountryData>>() {}.getType();
-            // dataList is replaced, but levelList keeps its old labels, so a second response would
+            // dataList is replaced, but countryList keeps its old labels, so a second response would
             // add duplicate labels.
             dataList = gson.fromJson(data, listType);
             for (CountryData countryData : dataList) {
-                levelList.add(countryData.getPhonecode() + " - " + countryData.getName());
+                countryList.add(countryData.getPhonecode() + " - " + countryData.getName());
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        ListNewSpinnerCountryAdapter adapterPayment = new ListNewSpinnerCountryAdapter(getActivity(), getLayoutInflater(), levelList, dataList);
-        select_level.setAdapter(adapterPayment);
+        ListNewSpinnerCountryAdapter countryAdapter = new ListNewSpinnerCountryAdapter(getActivity(), getLayoutInflater(), countryList, dataList);
+        select_level.setAdapter(countryAdapter);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
     TextView button;
     @BindView(R.id.loading)
     LinearLayout loading;
-    int random;
+    int spinResult;
     List<WheelItem> wheelItems;
     String messageprint = "";
 
@@ -138,10 +138,10 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
         if (v.getId() == R.id.button) {
 
             // Integer.parseInt throws NumberFormatException if the stored spin result is empty,
-            // null or not a plain integer; random then keeps its value and the server judges the
+            // null or not a plain integer; spinResult then keeps its value and the server judges the
             // stored text.
             try {
-                random = Integer.parseInt(mDatabase.getUserData().getUserdata().getSpin_result());
+                spinResult = Integer.parseInt(mDatabase.getUserData().getUserdata().getSpin_result());
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }

@@ -113,7 +113,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
     }
 
     List<StakingData> dataList = new ArrayList<>();
-    List<StakingData> coinDataList = new ArrayList<>();
+    List<StakingData> durationDataList = new ArrayList<>();
 
     @Override
     public void onSuccess(String message, String second_message) {
@@ -143,13 +143,13 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
         // 12.5 becomes $12.50.
         funwallet.setText("$" + decimalFormat.format(Double.parseDouble(userdataBean.getFund_wallet())));
 
-        coinDataList = dataList;
+        durationDataList = dataList;
 
         arraylistType = new ArrayList<String>();
         // Position 0 is this placeholder, so spinner position p maps to dataList entry p - 1.
         arraylistType.add("Select Duration");
-        for (StakingData bannerData : dataList) {
-            arraylistType.add(bannerData.getName());
+        for (StakingData durationData : dataList) {
+            arraylistType.add(durationData.getName());
         }
         selectAdapter = new SelectAdapter(getActivity(), arraylistType);
         select_limit_type.setAdapter(selectAdapter);
@@ -162,15 +162,15 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
                             int i,
                             long l) {
                         if (i == 0) {
-                            selected_coin = arraylistType.get(i);
+                            selected_duration = arraylistType.get(i);
                         } else {
                             // Spinner positions are shifted by one because of the placeholder,
                             // e.g. position 2 uses the second duration.
-                            selected_coin = coinDataList.get(i - 1).getId();
+                            selected_duration = durationDataList.get(i - 1).getId();
                         }
                         // The adapter is told the current selection, either the placeholder text
                         // or a duration id.
-                        selectAdapter.addData(selected_coin);
+                        selectAdapter.addData(selected_duration);
                     }
 
                     @Override
@@ -183,7 +183,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
 
     }
 
-    String selected_coin = "Select Duration";
+    String selected_duration = "Select Duration";
 
     @Override
     public void onSuccessExtra(String data) {

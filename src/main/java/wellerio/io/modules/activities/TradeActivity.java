@@ -135,12 +135,12 @@ public class TradeActivity extends BaseActivity implements DefaultView,
     }
 
     private void setData() {
-        UserData mUserData = mDatabase.getUserData();
-        UserdataBean mUserdataBean = mUserData.getUserdata();
+        UserData userData = mDatabase.getUserData();
+        UserdataBean userdataBean = userData.getUserdata();
         DecimalFormat df = new DecimalFormat("0.00");
         // Formats with two decimals, so a fund_wallet of "12.5" shows as "$12.50". A value that
         // does not parse throws, and the catch in onSuccess catches it.
-        funwallet.setText("$" + df.format(Double.parseDouble(mUserdataBean.getFund_wallet())));
+        funwallet.setText("$" + df.format(Double.parseDouble(userdataBean.getFund_wallet())));
 
     }
 

@@ -231,7 +231,7 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
     }
 
     @Override
-    public void onShowDialog(String title) {
+    public void onShowDialog(String message) {
         showLoading(loading);
     }
 

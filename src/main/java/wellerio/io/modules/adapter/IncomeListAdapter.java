@@ -80,8 +80,8 @@ public class IncomeListAdapter extends RecyclerView.Adapter<IncomeListAdapter.Ho
             description.setText(resultsBean.getDescription());
             date_time.setText(resultsBean.getDate_time());
             try {
-                Date date = BaseMethod.format_new.parse(resultsBean.getDate_time());
-                date_time.setText(BaseMethod.dateFormatNew.format(date));
+                Date date = BaseMethod.serverDateFormat.parse(resultsBean.getDate_time());
+                date_time.setText(BaseMethod.displayDateFormat.format(date));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -124,9 +124,9 @@ public class MonthlyIncomeAdapter extends RecyclerView.Adapter<MonthlyIncomeAdap
             // If the date does not parse, the row shows the text as the server sent it.
             date_time.setText(resultsBean.getDate_time());
             try {
-                Date date = BaseMethod.format_new.parse(resultsBean.getDate_time());
+                Date date = BaseMethod.serverDateFormat.parse(resultsBean.getDate_time());
 
-                String formattedDate = BaseMethod.dateFormatNew.format(date);
+                String formattedDate = BaseMethod.displayDateFormat.format(date);
 
                 date_time.setText(formattedDate);
             } catch (Exception e) {

@@ -77,14 +77,10 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.Holder> {
             ButterKnife.bind(this, itemView);
         }
 
-        /**
-         * The parameter hides the adapter field of the same name, so inside this method the name
-         * always means the single row item.
-         */
-        public void bind(AllLevelData mAllLevelData) {
-            level.setText(mAllLevelData.getLevel());
+        public void bind(AllLevelData levelData) {
+            level.setText(levelData.getLevel());
             // The count view shows the team value, while the bound team view is never written.
-            count.setText(mAllLevelData.getTeam());
+            count.setText(levelData.getTeam());
 
             view_lavel.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -94,7 +90,7 @@ public class MyTeamAdapter extends RecyclerView.Adapter<MyTeamAdapter.Holder> {
                     Intent intent = new Intent(mContext, TotalTeamActivity.class);
                     // The extra carries the level exactly as displayed, so TotalTeamActivity must
                     // read the key "level" as that same value.
-                    intent.putExtra("level", mAllLevelData.getLevel());
+                    intent.putExtra("level", levelData.getLevel());
                     mContext.startActivity(intent);
                 }
             });

@@ -64,8 +64,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             description.setText(resultsBean.getDescription());
             date_time.setText(resultsBean.getDate_time());
             try {
-                Date date = BaseMethod.format_new.parse(resultsBean.getDate_time());
-                date_time.setText(BaseMethod.dateFormatNew.format(date));
+                Date date = BaseMethod.serverDateFormat.parse(resultsBean.getDate_time());
+                date_time.setText(BaseMethod.displayDateFormat.format(date));
             } catch (Exception e) {
                 e.printStackTrace();
             }

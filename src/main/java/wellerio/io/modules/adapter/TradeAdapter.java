@@ -76,8 +76,8 @@ public class TradeAdapter extends RecyclerView.Adapter<TradeAdapter.Holder> {
             status.setText(resultsBean.getStatus());
             date_time.setText(resultsBean.getDate_time());
             try {
-                Date date = BaseMethod.format_new.parse(resultsBean.getDate_time());
-                date_time.setText(BaseMethod.dateFormatNew.format(date));
+                Date date = BaseMethod.serverDateFormat.parse(resultsBean.getDate_time());
+                date_time.setText(BaseMethod.displayDateFormat.format(date));
             } catch (Exception e) {
                 e.printStackTrace();
             }

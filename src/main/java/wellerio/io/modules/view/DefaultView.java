@@ -9,7 +9,7 @@ public interface DefaultView {
 
     void onError(String message);
 
-    void onShowDialog(String showDialog);
+    void onShowDialog(String message);
 
     void onHideDialog();
 
@@ -21,9 +21,9 @@ public interface DefaultView {
 
     void onSuccessExtra(String result);
 
-    void onSuccess(String result, String methodName);
+    void onSuccess(String result, String second_message);
 
-    void onSuccessExtra(String result, String methodName);
+    void onSuccessExtra(String result, String second_message);
 
-    void onSuccessOther(String result, String methodRef);
+    void onSuccessOther(String result, String second_message);
 }

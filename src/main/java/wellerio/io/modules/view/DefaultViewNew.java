@@ -1,10 +1,11 @@
 package wellerio.io.modules.view;
 
 /**
- * Result callbacks that also carry a mode and an error chain id alongside the response text.
+ * Result callbacks that also carry the server's message and an error chain id alongside the
+ * response data.
  */
 public interface DefaultViewNew {
-    void onSuccessOtherNew(String responseString, String mode, String errorChainId);
+    void onSuccessOtherNew(String data, String message, String errorChainId);
 
-    void onSuccessExtraNew(String message, String mode, String errorChainId);
+    void onSuccessExtraNew(String data, String message, String errorChainId);
 }
