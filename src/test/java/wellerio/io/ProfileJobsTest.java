@@ -73,7 +73,7 @@ public class ProfileJobsTest extends ServerTestCase {
 
         click(profile, R.id.mobile__edit);
         Dialog mobile = ShadowDialog.getLatestDialog();
-        Spinner countries = (Spinner) mobile.findViewById(R.id.select_level);
+        Spinner countries = mobile.findViewById(R.id.select_level);
         waitUntil(() -> countries.getAdapter() != null);
         countries.setSelection(1);
         idleFor(100);

@@ -122,7 +122,7 @@ public class TeamIncomeJobsTest extends ServerTestCase {
     private static List<View> rows(Activity screen, int listId) {
         waitUntil(() -> screen.findViewById(R.id.loading).getVisibility() == View.GONE);
         idleFor(100);
-        ViewGroup list = (RecyclerView) screen.findViewById(listId);
+        RecyclerView list = screen.findViewById(listId);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));

@@ -47,7 +47,7 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         findViewById(R.id.play).setEnabled(true);
         findViewById(R.id.play).setAlpha(1f);
 
-        ImageView imageView=(ImageView)findViewById(R.id.imageView11);
+        ImageView imageView=findViewById(R.id.imageView11);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,7 +65,7 @@ public abstract class ActivityDepositefBinding extends ViewDataBinding {
     public static ActivityDepositefBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while R.layout.activity_depositef is generated with this binding
         // class.
-        return (ActivityDepositefBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_depositef, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityDepositefBinding>inflateInternal(inflater, R.layout.activity_depositef, root, attachToRoot, component);
     }
 
     public static ActivityDepositefBinding inflate(LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class ActivityDepositefBinding extends ViewDataBinding {
     public static ActivityDepositefBinding inflate(LayoutInflater inflater, Object component) {
         // Passes null parent and false, so the root is inflated detached and the caller must add
         // it to a hierarchy.
-        return (ActivityDepositefBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_depositef, null, false, component);
+        return ViewDataBinding.<ActivityDepositefBinding>inflateInternal(inflater, R.layout.activity_depositef, null, false, component);
     }
 
     public static ActivityDepositefBinding bind(View view) {

@@ -38,7 +38,7 @@ public abstract class ActivityDirectHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDirectHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast only holds while the layout id resolves to this binding type.
-        return (ActivityDirectHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_direct_history, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityDirectHistoryBinding>inflateInternal(inflater, R.layout.activity_direct_history, root, attachToRoot, component);
     }
 
     public static ActivityDirectHistoryBinding inflate(LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class ActivityDirectHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityDirectHistoryBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent and without attaching, so the caller owns adding the root.
-        return (ActivityDirectHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_direct_history, null, false, component);
+        return ViewDataBinding.<ActivityDirectHistoryBinding>inflateInternal(inflater, R.layout.activity_direct_history, null, false, component);
     }
 
     public static ActivityDirectHistoryBinding bind(View view) {

@@ -56,7 +56,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityForgotPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast depends on this layout id producing this binding class.
-        return (ActivityForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_forgot_password, root, attachToRoot, component);
     }
 
     public static ActivityForgotPasswordBinding inflate(LayoutInflater inflater) {
@@ -66,7 +66,7 @@ public abstract class ActivityForgotPasswordBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityForgotPasswordBinding inflate(LayoutInflater inflater, Object component) {
         // Null parent and false mean the returned root is not attached anywhere.
-        return (ActivityForgotPasswordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
+        return ViewDataBinding.<ActivityForgotPasswordBinding>inflateInternal(inflater, R.layout.activity_forgot_password, null, false, component);
     }
 
     public static ActivityForgotPasswordBinding bind(View view) {

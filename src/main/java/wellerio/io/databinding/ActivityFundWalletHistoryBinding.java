@@ -44,7 +44,7 @@ public abstract class ActivityFundWalletHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFundWalletHistoryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the layout id mapping to this binding class.
-        return (ActivityFundWalletHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fund_wallet_history, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityFundWalletHistoryBinding>inflateInternal(inflater, R.layout.activity_fund_wallet_history, root, attachToRoot, component);
     }
 
     public static ActivityFundWalletHistoryBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityFundWalletHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityFundWalletHistoryBinding inflate(LayoutInflater inflater, Object component) {
         // Inflated detached; the caller must attach the root.
-        return (ActivityFundWalletHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_fund_wallet_history, null, false, component);
+        return ViewDataBinding.<ActivityFundWalletHistoryBinding>inflateInternal(inflater, R.layout.activity_fund_wallet_history, null, false, component);
     }
 
     public static ActivityFundWalletHistoryBinding bind(View view) {

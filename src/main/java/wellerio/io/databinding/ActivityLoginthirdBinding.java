@@ -50,7 +50,7 @@ public abstract class ActivityLoginthirdBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLoginthirdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only while this layout id yields this binding class.
-        return (ActivityLoginthirdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_loginthird, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLoginthirdBinding>inflateInternal(inflater, R.layout.activity_loginthird, root, attachToRoot, component);
     }
 
     public static ActivityLoginthirdBinding inflate(LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ActivityLoginthirdBinding extends ViewDataBinding {
     public static ActivityLoginthirdBinding inflate(LayoutInflater inflater, Object component) {
         // Passes no parent, so layout params from a parent are not applied and the root stays
         // unattached.
-        return (ActivityLoginthirdBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_loginthird, null, false, component);
+        return ViewDataBinding.<ActivityLoginthirdBinding>inflateInternal(inflater, R.layout.activity_loginthird, null, false, component);
     }
 
     public static ActivityLoginthirdBinding bind(View view) {

@@ -34,7 +34,7 @@ public abstract class ActivitySpinBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySpinBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on this layout id mapping to this binding.
-        return (ActivitySpinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spin, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySpinBinding>inflateInternal(inflater, R.layout.activity_spin, root, attachToRoot, component);
     }
 
     public static ActivitySpinBinding inflate(LayoutInflater inflater) {
@@ -44,7 +44,7 @@ public abstract class ActivitySpinBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySpinBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates detached, with no parent layout params applied.
-        return (ActivitySpinBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_spin, null, false, component);
+        return ViewDataBinding.<ActivitySpinBinding>inflateInternal(inflater, R.layout.activity_spin, null, false, component);
     }
 
     public static ActivitySpinBinding bind(View view) {

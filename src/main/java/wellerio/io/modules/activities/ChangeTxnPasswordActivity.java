@@ -251,7 +251,7 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
         }
         hideKeyBoard(new_mpin_password);
         // The untrimmed old and new values are what get sent, with the OTP the server checks.
-        mDefaultPresenter.updateTxnPassword("" + old_mpin_txt, "" + new_mpin_txt, otp_txt);
+        mDefaultPresenter.updateTxnPassword(old_mpin_txt, new_mpin_txt, otp_txt);
     }
 
     @Override

@@ -235,7 +235,7 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
             // An empty total hides the balance row completely.
             if (!jsonObject.getString("wallet_total_usd").equals("")) {
                 total_b_l.setVisibility(View.VISIBLE);
-                total_b_c.setText("" +jsonObject.getString("wallet_total_usd"));
+                total_b_c.setText(jsonObject.getString("wallet_total_usd"));
             } else {
                 total_b_l.setVisibility(View.GONE);
             }

@@ -356,15 +356,14 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
                 hideKeyBoard(txn_pass);
 
                 if (from.equals("Fund To Fund Transfer")) {
-                    // The third argument is the fixed string "main"; the "" + prefixes turn each
-                    // argument into a non-null string.
-                    mDefaultPresenter.transferWallet("" + receiver_str, "" + amount_str, "main", "" + txn_str);
+                    // The third argument is the fixed string "main".
+                    mDefaultPresenter.transferWallet(receiver_str, amount_str, "main", txn_str);
                 }
 
                 else{
                     // Main-wallet transfer sends no receiver; the entered amount and password are
                     // all it needs.
-                    mDefaultPresenter.transfermainFundWallet( "" + amount_str, "" + txn_str);
+                    mDefaultPresenter.transfermainFundWallet( amount_str, txn_str);
 
                 }
             }

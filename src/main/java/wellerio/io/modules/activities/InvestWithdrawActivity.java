@@ -244,7 +244,7 @@ public class InvestWithdrawActivity extends BaseActivity implements DefaultView,
                 }
                 hideKeyBoard(amount);
 
-                 mDefaultPresenter.investwithdraw( "" + TradeId, "" + txnpass);
+                 mDefaultPresenter.investwithdraw( "" + TradeId, txnpass);
 
 
                 break;

@@ -314,8 +314,8 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
-                ImageView imageView = (ImageView) dialog.findViewById(R.id.dialog_image);
-                ImageView image_poupup = (ImageView) dialog.findViewById(R.id.image_poupup);
+                ImageView imageView = dialog.findViewById(R.id.dialog_image);
+                ImageView image_poupup = dialog.findViewById(R.id.image_poupup);
                 RequestOptions options = new RequestOptions().placeholder(R.drawable.no).error(R.drawable.no);
                 Glide.with(getActivity()).load(userData.getNews()).apply(options).into(image_poupup);
                 imageView.setOnClickListener(v -> {
@@ -600,9 +600,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 // FundToFundActivity, and the "data" extra selects the transfer type.
                 Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.transfer_alert);
-                ImageView cross_img = (ImageView) dialog.findViewById(R.id.cross_img);
-                LinearLayout main_to_fund = (LinearLayout) dialog.findViewById(R.id.main_to_fund);
-                LinearLayout fund_to_fund = (LinearLayout) dialog.findViewById(R.id.fund_to_fund);
+                ImageView cross_img = dialog.findViewById(R.id.cross_img);
+                LinearLayout main_to_fund = dialog.findViewById(R.id.main_to_fund);
+                LinearLayout fund_to_fund = dialog.findViewById(R.id.fund_to_fund);
                 dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
                 dialog.show();
                 fund_to_fund.setOnClickListener(new View.OnClickListener() {

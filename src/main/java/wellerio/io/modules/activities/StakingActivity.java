@@ -294,7 +294,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
             }
             hideKeyBoard(txn_pass);
             // The keyboard is hidden before the request so it does not cover the loading view.
-            mDefaultPresenter.staking_by_user(duration, "" + amount_str, "" + txn_str);
+            mDefaultPresenter.staking_by_user(duration, amount_str, txn_str);
         }
     }
 }

@@ -247,7 +247,7 @@ public class TradeActivity extends BaseActivity implements DefaultView,
                 hideKeyBoard(txn_pass);
                 // The amount text goes to the server unparsed; no number or range check happens
                 // here.
-                mDefaultPresenter.trade_by_user("" + amount_str, "" + txn_str);
+                mDefaultPresenter.trade_by_user(amount_str, txn_str);
             }
         }
     }

@@ -160,8 +160,8 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
         if (type.equals("Staking")) {
             final Dialog dialog = new Dialog(TradeHistoryActivity.this);
             dialog.setContentView(R.layout.staking_w);
-            LinearLayout no = (LinearLayout) dialog.findViewById(R.id.no);
-            LinearLayout yes = (LinearLayout) dialog.findViewById(R.id.yes);
+            LinearLayout no = dialog.findViewById(R.id.no);
+            LinearLayout yes = dialog.findViewById(R.id.yes);
             // Clears the window background so the layout's own shape shows without the default
             // dialog frame.
             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
@@ -186,8 +186,8 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
         } else {
             final Dialog dialog = new Dialog(TradeHistoryActivity.this);
             dialog.setContentView(R.layout.invest_w);
-            LinearLayout no = (LinearLayout) dialog.findViewById(R.id.no);
-            LinearLayout yes = (LinearLayout) dialog.findViewById(R.id.yes);
+            LinearLayout no = dialog.findViewById(R.id.no);
+            LinearLayout yes = dialog.findViewById(R.id.yes);
             dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
             dialog.show();
             no.setOnClickListener(new View.OnClickListener() {

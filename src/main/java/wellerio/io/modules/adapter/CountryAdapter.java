@@ -32,7 +32,7 @@ public class CountryAdapter extends ArrayAdapter<MobileData> {
     @Override
     public View getDropDownView(int position, View view, ViewGroup parent) {
         view = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView title = view.findViewById(R.id.title);
         MobileData item = getItem(position);
         title.setText(item.getPhonecode() + " - " + item.getName());
         title.setTextColor(getContext().getResources().getColor(R.color.black));

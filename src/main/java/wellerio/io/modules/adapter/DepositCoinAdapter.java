@@ -137,7 +137,7 @@ public class DepositCoinAdapter extends RecyclerView.Adapter<DepositCoinAdapter.
 
             bitcoin_address.setText(resultsBean.getAddress());
             tron_address.setText(resultsBean.getSymbol());
-            coin_name.setText((resultsBean.getCoin()));
+            coin_name.setText(resultsBean.getCoin());
 
             xrdelt_bg.setOnClickListener(new View.OnClickListener() {
                 @Override

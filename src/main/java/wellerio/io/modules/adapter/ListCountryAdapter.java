@@ -47,9 +47,9 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
         // A new row is inflated on every call and the recycled view is not reused.
         view = inflater.inflate(R.layout.select_country_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView footer = (TextView) view.findViewById(R.id.footer);
-        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+        TextView title = view.findViewById(R.id.title);
+        TextView footer = view.findViewById(R.id.footer);
+        ImageView right_green = view.findViewById(R.id.right_green);
 
         // Both branches hide the footer, so it is hidden for every row.
         if (i == 0) {
@@ -57,7 +57,7 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
         } else {
             footer.setVisibility(View.GONE);
         }
-        title.setText((list.get(i)));
+        title.setText(list.get(i));
 
         right_green.setVisibility(View.GONE);
         return view;
@@ -67,10 +67,10 @@ public class ListCountryAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         view = inflater.inflate(R.layout.select_country, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView title = view.findViewById(R.id.title);
 
         // Uses countryData at the same position, so countryData must be at least as long as list.
-        title.setText((countryData.get(i).getPhonecode()));
+        title.setText(countryData.get(i).getPhonecode());
 
         title.setTextColor(getContext().getResources().getColor(R.color.black));
         return view;

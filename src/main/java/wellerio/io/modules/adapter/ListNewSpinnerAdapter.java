@@ -45,11 +45,11 @@ public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
 
         // A new row is inflated on every call and the recycled view is not reused.
         view = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView footer = (TextView) view.findViewById(R.id.footer);
-        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+        TextView title = view.findViewById(R.id.title);
+        TextView footer = view.findViewById(R.id.footer);
+        ImageView right_green = view.findViewById(R.id.right_green);
 
-        title.setText((list.get(i)));
+        title.setText(list.get(i));
 
         right_green.setVisibility(View.GONE);
         title.setTextColor(getContext().getResources().getColor(R.color.black));
@@ -59,12 +59,12 @@ public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         view = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+        TextView title = view.findViewById(R.id.title);
+        ImageView right_green = view.findViewById(R.id.right_green);
         right_green.setVisibility(View.GONE);
-        TextView footer = (TextView) view.findViewById(R.id.footer);
+        TextView footer = view.findViewById(R.id.footer);
         footer.setVisibility(View.GONE);
-        title.setText((list.get(i)));
+        title.setText(list.get(i));
 
         title.setTextColor(getContext().getResources().getColor(R.color.black));
         return view;

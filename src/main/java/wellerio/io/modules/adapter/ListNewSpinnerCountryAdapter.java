@@ -48,9 +48,9 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
         view = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView footer = (TextView) view.findViewById(R.id.footer);
-        ImageView right_green = (ImageView) view.findViewById(R.id.right_green);
+        TextView title = view.findViewById(R.id.title);
+        TextView footer = view.findViewById(R.id.footer);
+        ImageView right_green = view.findViewById(R.id.right_green);
 
         // Both branches hide the footer, so it is hidden for every row.
         if (i == 0) {
@@ -58,7 +58,7 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
         } else {
             footer.setVisibility(View.GONE);
         }
-        title.setText((list.get(i)));
+        title.setText(list.get(i));
 
         right_green.setVisibility(View.GONE);
         return view;
@@ -68,9 +68,9 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         view = inflater.inflate(R.layout.select_items_new, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
+        TextView title = view.findViewById(R.id.title);
 
-        RelativeLayout main_bg = (RelativeLayout) view.findViewById(R.id.main_bg);
+        RelativeLayout main_bg = view.findViewById(R.id.main_bg);
 
         // widen the code box with the number of digits in the phone code
         switch (countryData.get(i).getPhonecode().length()) {
@@ -95,7 +95,7 @@ public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
         }
 
         // Uses countryData at the same position, so countryData must be at least as long as list.
-        title.setText((countryData.get(i).getPhonecode()));
+        title.setText(countryData.get(i).getPhonecode());
         title.setTextColor(getContext().getResources().getColor(R.color.black_2));
         return view;
     }

@@ -26,7 +26,7 @@ public class SelectAdapter extends ArrayAdapter<String> {
         super(appCompatActivity, R.layout.select_items, m_list);
         this.operator_list = m_list;
         this.activity = appCompatActivity;
-        inflater = (appCompatActivity.getLayoutInflater());
+        inflater = appCompatActivity.getLayoutInflater();
     }
 
     @Override
@@ -39,8 +39,8 @@ public class SelectAdapter extends ArrayAdapter<String> {
         // A fresh view is inflated on each call and the recycled view is ignored, so nothing from
         // an earlier entry carries over.
         View view = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) view.findViewById(R.id.title);
-        TextView footer = (TextView) view.findViewById(R.id.footer);
+        TextView title = view.findViewById(R.id.title);
+        TextView footer = view.findViewById(R.id.footer);
 
         // With one item the footer is never colored, and the final entry always keeps the layout's
         // default footer.
@@ -69,7 +69,7 @@ public class SelectAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
         View sel = inflater.inflate(R.layout.select_items, null);
-        TextView title = (TextView) sel.findViewById(R.id.title);
+        TextView title = sel.findViewById(R.id.title);
 
         // Both branches set the same title, so the first entry looks the same as the others.
         if (i > 0) {
