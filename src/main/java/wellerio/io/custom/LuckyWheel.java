@@ -217,7 +217,6 @@ public class LuckyWheel extends AppCompatActivity implements DefaultView, View.O
         }
         winSound= MediaPlayer.create(LuckyWheel.this, R.raw.win);
         winSound.start();
-        mDatabase.getUserData();
 
         binding.dialogImage.setOnClickListener(new View.OnClickListener() {
             @Override

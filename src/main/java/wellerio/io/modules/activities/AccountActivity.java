@@ -228,8 +228,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
             // The new user data is stored before setValues, because setValues reads only from
             // mDatabase.
             mDatabase.setUserData(userData);
-            UserData userData1 = mDatabase.getUserData();
-            UserdataBean userdataBean = userData1.getUserdata();
+            UserdataBean userdataBean = mDatabase.getUserData().getUserdata();
             email.setText(userdataBean.getEmail());
             setValues();
         }
@@ -385,8 +384,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 dialog.dismiss();
             }
         });
-        UserdataBean userdataBean1 = mDatabase.getUserData().getUserdata();
-        binding.email.setText(userdataBean1.getEmail());
+        binding.email.setText(mDatabase.getUserData().getUserdata().getEmail());
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,8 +430,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 dialog.dismiss();
             }
         });
-        UserdataBean userdataBean1 = mDatabase.getUserData().getUserdata();
-        binding.name.setText(userdataBean1.getName());
+        binding.name.setText(mDatabase.getUserData().getUserdata().getName());
         binding.submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,8 +472,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
                 dialog.dismiss();
             }
         });
-        UserdataBean userdataBean1 = mDatabase.getUserData().getUserdata();
-        binding.mobile.setText(userdataBean1.getMobile());
+        binding.mobile.setText(mDatabase.getUserData().getUserdata().getMobile());
 
         mDefaultPresenter.countries();
         try {
@@ -484,10 +480,9 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
             JSONObject data = new JSONObject();
             data.put("request_url", "countries");
             data.put("post_data", post_data);
-            String data_final = data.toString();
             // The plaintext is {"request_url":"countries","post_data":{}}, encrypted with the
             // shared key and iv before it is sent.
-            String encrypted = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, data_final);
+            String encrypted = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, data.toString());
             mDefaultView.onShowDialog("Login...");
             Call<DefaultResponse> responseCall = MyApplication.getInstance().getApiInterface()
                     .defaultRequest(encrypted);
@@ -568,7 +563,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 MobileData selectedCountry = (MobileData) parent.getItemAtPosition(position);
                 selectedId = selectedCountry.getId();
-                Log.d("SelectedItemId", String.valueOf(selectedId));
+                Log.d("SelectedItemId", selectedId);
             }
             @Override
             public void onNothingSelected(AdapterView<?> parentView) {

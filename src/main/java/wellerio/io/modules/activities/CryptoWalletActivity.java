@@ -99,7 +99,6 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
         try {
             Intent intent = getIntent();
             from = intent.getStringExtra("data");
-            String Coin = intent.getStringExtra("Coin");
             staking_layout.setOnClickListener(this);
             home_layout.setOnClickListener(this);
             invest_layout.setOnClickListener(this);
@@ -129,8 +128,7 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
         onShowDialog("");
         OkHttpClient client = new OkHttpClient();
         Request request = new Request.Builder().url("wss://stream.binance.com:9443/ws/btcusdt@ticker/ethusdt@ticker/dogeusdt@ticker/ltcusdt@ticker/trxusdt@ticker/bnbusdt@ticker/usdcusdt@ticker").build();
-        SocketListenerAsk socketListener = new SocketListenerAsk(this);
-        webSocket = client.newWebSocket(request, socketListener);
+        webSocket = client.newWebSocket(request, new SocketListenerAsk(this));
     }
 
     public class SocketListenerAsk extends WebSocketListener {

@@ -195,8 +195,8 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
         switch (v.getId()) {
 
             case R.id.history:
-                Intent intent1 = new Intent(getActivity(), DepositHistoryActivity.class);
-                startActivity(intent1);
+                Intent intent = new Intent(getActivity(), DepositHistoryActivity.class);
+                startActivity(intent);
                 break;
 
         }

@@ -231,16 +231,13 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
             String amount = jsonObject.getString("amount");
             String symbol = jsonObject.getString("symbol");
             amount_tv.setText(amount+" "+symbol);
-            String coin_name = jsonObject.getString("coin_name");
-            coinName_tv.setText(coin_name);
+            coinName_tv.setText(jsonObject.getString("coin_name"));
             // Kept in a field so the copy button copies the last address received, or an empty
             // string before any arrives.
             address = jsonObject.getString("address");
             bitcoin_address.setText(address);
-            String message1 = jsonObject.getString("message1");
-            msg_tv.setText(message1);
-            String message2 = jsonObject.getString("message2");
-            message_tv.setText(message2);
+            msg_tv.setText(jsonObject.getString("message1"));
+            message_tv.setText(jsonObject.getString("message2"));
             generateBarcode(address,bar_code);
         }
         catch (Exception e){

@@ -17,7 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import java.text.DecimalFormat;
 
 import wellerio.io.R;
 import wellerio.io.base.BaseActivity;
@@ -140,7 +139,6 @@ public class FundToFundActivity extends BaseActivity implements DefaultView, Def
             UserData userData = mDatabase.getUserData();
             UserdataBean userdataBean = userData.getUserdata();
 
-            DecimalFormat decimalFormat = new DecimalFormat("0.00");
 
             // The exact intent string selects the mode; any other value, including a different
             // caption, falls into the main-wallet branch.

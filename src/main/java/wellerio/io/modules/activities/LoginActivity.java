@@ -20,8 +20,6 @@ import wellerio.io.base.BaseActivity;
 import wellerio.io.databinding.ActivityLoginBinding;
 import wellerio.io.modules.presenter.DefaultPresenter;
 import wellerio.io.modules.view.DefaultView;
-import wellerio.io.preferences.UserPreferences;
-import wellerio.io.preferences.UserPreferencesImpl;
 
 import org.json.JSONObject;
 
@@ -37,7 +35,6 @@ public class LoginActivity extends BaseActivity implements DefaultView,View.OnCl
   ActivityLoginBinding binding;
   String randomString="";
 
-    UserPreferences mDatabase = new UserPreferencesImpl();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,8 +46,7 @@ public class LoginActivity extends BaseActivity implements DefaultView,View.OnCl
         ButterKnife.bind(LoginActivity.this);
         setLayout(no_internet, retry,"other");
         mDefaultPresenter = new DefaultPresenter(this);
-        String randomCode = generateRandomCode();
-        captcha_txt.setText(randomCode);
+        captcha_txt.setText(generateRandomCode());
 
     }
     private String generateRandomCode() {

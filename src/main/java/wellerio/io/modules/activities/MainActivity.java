@@ -329,13 +329,10 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
             final int versionCode = pInfo.versionCode;
             int onlineVersionCode = Integer.parseInt(version_code);
-            int update_version_code = Integer.parseInt(version_code);
             // The prompt appears only when the installed code is lower. For example, installed 12
             // with server "13" shows it, while 13 or above does not.
-            if (versionCode < update_version_code) {
-                if (versionCode<(onlineVersionCode)) {
-                    showAppUpdateDialog();
-                }
+            if (versionCode<(onlineVersionCode)) {
+                showAppUpdateDialog();
             }
 
         } catch (Exception e) {
@@ -377,7 +374,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     @Override
     public void onSuccess(String data) {
         try {
-            JSONObject jsonObject = new JSONObject(data);
+            new JSONObject(data);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -391,7 +388,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     @Override
     public void onSuccess(String data, String message) {
         try {
-            JSONObject jsonObject = new JSONObject(data);
+            new JSONObject(data);
             mDatabase.setUserData(data);
             setData();
         } catch (Exception e) {
@@ -480,8 +477,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
                         // Posting with a 0 ms delay defers the logout until after the click
                         // callback returns and the dialog handles its own dismissal.
-                        final Handler handler = new Handler();
-                        handler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 mDatabase.clearUser();
@@ -654,8 +650,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 startActivity(intent4);
                 break;
             case R.id.stacking_divident:
-                Intent intett = new Intent(getActivity(), StakingDividentActivity.class);
-                startActivity(intett);
+                startActivity(new Intent(getActivity(), StakingDividentActivity.class));
                 break;
             case R.id.club_bonus_layout:
                 Intent intent6 = new Intent(getActivity(), AssistantActivity.class);

@@ -69,7 +69,6 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
         mDefaultView = this;
         // The presenter is created before the first request so callbacks can reach this activity.
         mDefaultPresenter = new DefaultPresenter(this);
-        String coin = getIntent().getStringExtra("Coin");
         title.setText("Monthly Income History");
         // The adapter has to be attached before the history request, because onSuccess calls
         // adapter.addData.
@@ -98,7 +97,7 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
         try{
             // Parsing with JSONArray first only makes a non-array body throw JSONException, which
             // is caught below; the parsed array itself is not used.
-            JSONArray jsonArray = new JSONArray(message);
+            new JSONArray(message);
             Gson gson = new Gson();
             Type listType = new TypeToken<List<DepositHisData>>() {}.getType();
             List<DepositHisData> dataList = gson.fromJson(message, listType);

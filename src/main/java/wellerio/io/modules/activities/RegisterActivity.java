@@ -231,7 +231,6 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
      * Checks the form and submits it; each failed check reports one error and stops.
      */
     private void validateCredentials () {
-        String refer_id = String.valueOf(referral_id_status);
         String name = enter_userName_id.getText()
                                        .toString();
         String mobile = enter_mobile_no.getText()
@@ -241,7 +240,7 @@ public class RegisterActivity extends BaseActivity implements DefaultView, View.
 
         // Requires a verified sponsor, not just text in the field; editing the field after a check
         // resets this flag.
-        if (refer_id.equals("0")) {
+        if (referral_id_status == 0) {
             mDefaultView.onError("Please enter sponser id");
             return;
         }

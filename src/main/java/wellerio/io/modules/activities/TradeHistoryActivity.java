@@ -130,8 +130,7 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
 
         Type listType = new TypeToken<List<ActivateData>>() {
         }.getType();
-        final List<ActivateData> data;
-        data = gson.fromJson(message, listType);
+        final List<ActivateData> data = gson.fromJson(message, listType);
         // The type is handed to the adapter so rows can report back which history they belong to.
         adapter.addData(data, mDefaultView, type);
         no_data.setText("No record found");

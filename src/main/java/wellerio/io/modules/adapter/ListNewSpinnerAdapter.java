@@ -46,7 +46,6 @@ public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view is not reused.
         view = inflater.inflate(R.layout.select_items, null);
         TextView title = view.findViewById(R.id.title);
-        TextView footer = view.findViewById(R.id.footer);
         ImageView right_green = view.findViewById(R.id.right_green);
 
         title.setText(list.get(i));

@@ -125,10 +125,7 @@ public class MonthlyIncomeAdapter extends RecyclerView.Adapter<MonthlyIncomeAdap
             date_time.setText(resultsBean.getDate_time());
             try {
                 Date date = BaseMethod.serverDateFormat.parse(resultsBean.getDate_time());
-
-                String formattedDate = BaseMethod.displayDateFormat.format(date);
-
-                date_time.setText(formattedDate);
+                date_time.setText(BaseMethod.displayDateFormat.format(date));
             } catch (Exception e) {
                 e.printStackTrace();
             }
