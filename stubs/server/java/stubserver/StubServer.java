@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -94,9 +95,9 @@ public class StubServer {
 
     private void serve(HttpExchange ex) throws IOException {
         String answer;
-        int code = 200;
+        int code = HttpURLConnection.HTTP_OK;
         if (!ex.getRequestURI().getPath().endsWith("/api.php")) {
-            code = 404;
+            code = HttpURLConnection.HTTP_NOT_FOUND;
             answer = "{\"success\":0,\"message\":\"Not found\",\"data\":\"\"}";
         } else {
             String request = decrypt(formField(ex, "data"));

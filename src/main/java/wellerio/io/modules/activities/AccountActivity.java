@@ -24,6 +24,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 
 import wellerio.io.R;
+import wellerio.io.api.ApiServices;
 import wellerio.io.application.MyApplication;
 import wellerio.io.base.BaseActivity;
 import wellerio.io.base.BaseMethod;
@@ -478,7 +479,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
         try {
             JSONObject post_data = new JSONObject();
             JSONObject data = new JSONObject();
-            data.put("request_url", "countries");
+            data.put("request_url", ApiServices.countries);
             data.put("post_data", post_data);
             // The plaintext is {"request_url":"countries","post_data":{}}, encrypted with the
             // shared key and iv before it is sent.

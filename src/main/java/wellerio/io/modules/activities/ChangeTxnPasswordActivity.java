@@ -121,11 +121,11 @@ public class ChangeTxnPasswordActivity extends BaseActivity implements DefaultVi
     }
 
     /**
-     * Starts a one-minute cooldown (1 * 60000 = 60000 ms) before the OTP can be requested again.
+     * Starts a one-minute cooldown (60000 ms) before the OTP can be requested again.
      */
     @Override
     public void onSuccessExtra(String first_message) {
-        totalTimeCountInMilliseconds = 1 * 60000;
+        totalTimeCountInMilliseconds = 60000;
         showToast(first_message);
         setTimer();
     }

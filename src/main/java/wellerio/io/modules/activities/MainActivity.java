@@ -249,7 +249,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         dialog.show();
         // getButton returns a button only after show(), so the colouring must follow
         // dialog.show().
-        Button pbutton = dialog.getButton(dialog.BUTTON_POSITIVE);
+        Button pbutton = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         pbutton.setTextColor(Color.parseColor("#008000"));
     }
 
@@ -494,7 +494,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         AlertDialog dialog = builder.create();
         dialog.show();
         // As above, the button exists only once the dialog is shown.
-        Button nbutton = dialog.getButton(dialog.BUTTON_NEGATIVE);
+        Button nbutton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         nbutton.setTextColor(Color.parseColor("#D6483F"));
     }
 

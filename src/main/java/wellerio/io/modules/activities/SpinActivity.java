@@ -210,7 +210,7 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
 
         wheelItems = new ArrayList<>();
         int textSize = 20;
-        int textColor = 0xFFFFFFFF; // Text color (white)
+        int textColor = Color.WHITE;
 
         int[] colors = {
                 Color.parseColor("#41C669"),

@@ -24,9 +24,9 @@ public class LoginAdapter extends RecyclerView.Adapter<LoginAdapter.ViewHolder> 
     private ArrayList<String> secureCodes;
 
     /**
-     * -1 means nothing is selected yet.
+     * RecyclerView.NO_POSITION means nothing is selected yet.
      */
-    private int mCheckedPosition = -1;
+    private int mCheckedPosition = RecyclerView.NO_POSITION;
 
     private LayoutInflater inflater;
 
@@ -79,7 +79,7 @@ public class LoginAdapter extends RecyclerView.Adapter<LoginAdapter.ViewHolder> 
     public String getSelectedSecureCode() {
         // Returns null when nothing is selected or the stored position is past the end of the
         // list.
-        if (mCheckedPosition != -1 && mCheckedPosition < secureCodes.size()) {
+        if (mCheckedPosition != RecyclerView.NO_POSITION && mCheckedPosition < secureCodes.size()) {
             return secureCodes.get(mCheckedPosition);
         }
         return null; // No item selected
