@@ -20,8 +20,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Password jobs: change the login password and the transaction password from the profile. */
-public class PasswordJobsTest extends ServerTestCase {
+/** Changing the login password and the transaction password from the profile. */
+public class PasswordTest extends ServerTestCase {
 
     private static final int[] LOGIN_FIELDS = {R.id.old_password, R.id.new_password, R.id.re_new_password};
     private static final int[] TXN_FIELDS = {R.id.old_mpin, R.id.new_mpin_password, R.id.re_new_mpin_password, R.id.otp};

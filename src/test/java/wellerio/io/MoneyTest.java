@@ -52,10 +52,10 @@ import static android.view.View.MeasureSpec.EXACTLY;
 import static android.view.View.MeasureSpec.makeMeasureSpec;
 
 /**
- * The money jobs (invest, staking, withdraw, deposit, transfer, crypto wallet, monthly income), run
+ * The money screens (invest, staking, withdraw, deposit, transfer, crypto wallet, monthly income), run
  * as a logged-in user against the stand-in server.
  */
-public class MoneyJobsTest extends ServerTestCase {
+public class MoneyTest extends ServerTestCase {
 
     /** Creates the manifest's Picasso provider, as the system does on a device (Robolectric does not). */
     @Before

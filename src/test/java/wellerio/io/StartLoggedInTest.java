@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The start with someone logged in (StartApp covers nobody logged in): device id, delay, dashboard. */
-public class StartJobsTest extends ServerTestCase {
+public class StartLoggedInTest extends ServerTestCase {
 
     @Test
     public void startStoresDeviceIdAndOpensDashboardOneSecondLaterWhenLoggedIn() {

@@ -24,8 +24,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Profile jobs: the user's details, the four edits through their dialogs, logout. */
-public class ProfileJobsTest extends ServerTestCase {
+/** The profile: the user's details, the four edits through their dialogs, logout. */
+public class ProfileTest extends ServerTestCase {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

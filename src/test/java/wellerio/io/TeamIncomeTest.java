@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The team screens and the income histories, against rows the stand-in made from users' actions. */
-public class TeamIncomeJobsTest extends ServerTestCase {
+public class TeamIncomeTest extends ServerTestCase {
 
     @Test
     public void myTeamListsLevelsAndALevelOpensItsMembers() throws Exception {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The lucky wheel opened from the dashboard, the spin screen, and the wheel view they turn. */
-public class SpinJobsTest extends ServerTestCase {
+public class SpinTest extends ServerTestCase {
 
     @Before
     public void playableSounds() {

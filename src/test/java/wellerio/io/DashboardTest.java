@@ -28,8 +28,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Dashboard jobs: figures and refresh, news and update prompts, session expiry, back, entries, sharing, notifications. */
-public class DashboardJobsTest extends ServerTestCase {
+/** The dashboard: figures and refresh, news and update prompts, session expiry, back, entries, sharing, notifications. */
+public class DashboardTest extends ServerTestCase {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Logging in from the login screen, and the forgot-password screen it opens. */
-public class LoginJobsTest extends ServerTestCase {
+public class LoginTest extends ServerTestCase {
 
     private static String captcha(LoginActivity login) {
         return ((TextView) login.findViewById(R.id.captcha_txt)).getText().toString();

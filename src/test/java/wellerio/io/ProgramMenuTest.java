@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /** The program menu (LoginThirdActivity): each entry opens its section. */
-public class ProgramMenuJobsTest extends ServerTestCase {
+public class ProgramMenuTest extends ServerTestCase {
 
     @Test
     public void entriesOpenStakingInvestAndCryptoWallet() {

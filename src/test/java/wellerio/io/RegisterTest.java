@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Registering under a sponsor from the login screen, and the rules the form rests on. */
-public class RegisterJobsTest extends ServerTestCase {
+public class RegisterTest extends ServerTestCase {
 
     private static RegisterActivity openRegister() {
         LoginActivity login = launch(LoginActivity.class);
