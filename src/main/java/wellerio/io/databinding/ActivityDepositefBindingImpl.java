@@ -44,7 +44,7 @@ public class ActivityDepositefBindingImpl extends ActivityDepositefBinding {
         sViewsWithIds.put(R.id.loading, 13);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // Only clears the dirty flags under the lock; with no variables there are no expressions
         // to evaluate.
@@ -54,7 +54,7 @@ public class ActivityDepositefBindingImpl extends ActivityDepositefBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change never triggers a rebind.
         return false;
@@ -68,7 +68,7 @@ public class ActivityDepositefBindingImpl extends ActivityDepositefBinding {
     private ActivityDepositefBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (EditText) bindings[2], (TextView) bindings[7], (ImageView) bindings[9], (TextView) bindings[10], (TextView) bindings[8], (LinearLayout) bindings[11], (LinearLayout) bindings[1], (LinearLayout) bindings[13], (TextView) bindings[6], (TextView) bindings[12], (LinearLayout) bindings[5], (Spinner) bindings[3], (TextView) bindings[4]);
         // All bits set first so the state is dirty until invalidateAll narrows it to the single
-        // bit 1.
+        // flag 0x1.
         this.mDirtyFlags = -1;
         this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the root tag so setRootTag can mark it as owned by this binding.
@@ -77,16 +77,16 @@ public class ActivityDepositefBindingImpl extends ActivityDepositefBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only dirty bit this binding uses.
+            // Flag 0x1 is the only dirty bit this binding uses.
             this.mDirtyFlags = 1;
         }
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction until executeBindings clears the flags.
@@ -97,7 +97,7 @@ public class ActivityDepositefBindingImpl extends ActivityDepositefBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so an unknown variable is silently accepted rather than
         // rejected.

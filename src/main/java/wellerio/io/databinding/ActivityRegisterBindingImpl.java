@@ -53,7 +53,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         sViewsWithIds.put(R.id.retry, 23);
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // Only resets the flags; there are no binding expressions to run.
         synchronized (this) {
@@ -62,7 +62,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so changes never request a rebind.
         return false;
@@ -78,7 +78,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         // Arguments follow the superclass parameter order, not slot order, for example slot 8
         // comes first and slot 2 fourth; many are EditText, so a wrong index still compiles.
         super(bindingComponent, root, 0, (EditText) bindings[8], (EditText) bindings[10], (EditText) bindings[14], (EditText) bindings[2], (LinearLayout) bindings[4], (TextView) bindings[5], (EditText) bindings[7], (LinearLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[3], (LinearLayout) bindings[21], (LinearLayout) bindings[1], (LinearLayout) bindings[22], (EditText) bindings[16], (EditText) bindings[15], (TextView) bindings[19], (TextView) bindings[18], (TextView) bindings[23], (ImageView) bindings[6], (ImageView) bindings[13], (AppCompatSpinner) bindings[9]);
-        // All bits set until invalidateAll narrows the state to bit 1.
+        // All bits set until invalidateAll narrows the state to flag 0x1.
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root tag before setRootTag claims the root for this binding.
@@ -87,16 +87,16 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         invalidateAll();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is the only dirty bit in use.
+            // Flag 0x1 is the only dirty bit in use.
             this.mDirtyFlags = 1;
         }
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             // True from construction until executeBindings runs.
@@ -107,7 +107,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, Object variable) {
         // Accepts every variable id and reports success even though nothing is stored.
         return true;

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import wellerio.io.R;
 
 /**
- * Binding for R.layout.backalert; each field holds one view of that layout, and the subclass that
- * fills them is produced by the data binding build step.
+ * Binding for R.layout.backalert; each field holds one view of that layout, and
+ * BackalertBindingImpl fills them.
  */
 public abstract class BackalertBinding extends ViewDataBinding {
   @NonNull

@@ -305,8 +305,8 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             Glide.with(this).load(userData.getUserdata().getSpin_url()).apply(options1).into(spin_play);
 
             // A non-empty news value is loaded as an image into a popup. The popup opens on every
-            // setData run, which means every full fetch, including each onResume. It can be closed
-            // only through dialog_image, because outside touches are ignored.
+            // setData run, which means every full fetch, including each onResume. It closes through
+            // dialog_image or Back, because outside touches are ignored.
             if (!userData.getNews().equals("")) {
                 Dialog dialog = new Dialog(getActivity());
                 dialog.setContentView(R.layout.home_dialog);
@@ -559,7 +559,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
     @Override
     public void onClick(View v) {
-        // Every view registered in onCreate has a case here. A view added there without a case
+        // A view registered in onCreate without a case here (relative_layouts, signup_income)
         // does nothing when tapped.
         switch (v.getId()) {
             case R.id.withdraw_layout:

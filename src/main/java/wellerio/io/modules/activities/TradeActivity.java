@@ -74,7 +74,7 @@ public class TradeActivity extends BaseActivity implements DefaultView,
     String txn_str;
     DefaultView mDefaultView;
     /**
-     * Never read or changed in the shown code.
+     * Never read or changed.
      */
     int referral_id_status = 0;
     String from = "";

@@ -130,10 +130,6 @@ public class UserdataBean {
         this.email = email;
     }
 
-    /**
-     * The getter and setter for this field are separated by the reward_level pair. Search by name
-     * rather than by position when editing.
-     */
     public String getSponser_id() {
         return this.sponser_id;
     }
