@@ -65,11 +65,11 @@ class Api {
         this.baseUrl = baseUrl;
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();
-            User u = newUser(s(o, "username"), s(o, "sponsor"), s(o, "name"), s(o, "email"), s(o, "mobile"), s(o, "country_id"));
-            u.password = s(o, "password");
-            u.txn = s(o, "txn_password");
-            u.fund = new BigDecimal(s(o, "fund_wallet"));
-            u.main = new BigDecimal(s(o, "main_wallet"));
+            User u = newUser(text(o, "username"), text(o, "sponsor"), text(o, "name"), text(o, "email"), text(o, "mobile"), text(o, "country_id"));
+            u.password = text(o, "password");
+            u.txn = text(o, "txn_password");
+            u.fund = new BigDecimal(text(o, "fund_wallet"));
+            u.main = new BigDecimal(text(o, "main_wallet"));
             if (o.has("coins")) {
                 for (Map.Entry<String, JsonElement> c : o.getAsJsonObject("coins").entrySet()) {
                     u.coins.put(c.getKey(), c.getValue().getAsBigDecimal());
@@ -77,7 +77,7 @@ class Api {
             }
         }
         for (JsonElement e : seed.getAsJsonArray("notifications")) {
-            add("noti", null, null, "", s(e.getAsJsonObject(), "description")).name = s(e.getAsJsonObject(), "title");
+            add("noti", null, null, "", text(e.getAsJsonObject(), "description")).name = text(e.getAsJsonObject(), "title");
         }
     }
 
@@ -124,7 +124,7 @@ class Api {
             JsonObject post = req.has("post_data") && req.get("post_data").isJsonObject()
                     ? req.getAsJsonObject("post_data") : new JsonObject();
             String[] message = {"Success"};
-            Object data = dispatch(s(req, "request_url"), post, message);
+            Object data = dispatch(text(req, "request_url"), post, message);
             if (data == null) {
                 answer.addProperty("success", 2);
                 answer.addProperty("message", "Session expired");
@@ -149,13 +149,13 @@ class Api {
     private Object dispatch(String url, JsonObject p, String[] message) {
         switch (url) {
             case "loginUser": return login(p, message);
-            case "verifySponsor": return findUser(s(p, "sponsor_id"), "Invalid sponsor id").name;
+            case "verifySponsor": return findUser(text(p, "sponsor_id"), "Invalid sponsor id").name;
             case "countries": return seed.get("countries");
             case "registerUserNew": return register(p, message);
             case "forgotPassword": return forgotPassword(p, message);
             default:
         }
-        String username = tokens.get(s(p, "token"));
+        String username = tokens.get(text(p, "token"));
         if (username == null) {
             return null;
         }
@@ -172,8 +172,8 @@ class Api {
                 return map("name", u.name);
             case "mobileUpdate":
                 u.mobile = required(p, "mobile", "Please enter mobile number");
-                if (!s(p, "country_id").isEmpty()) {
-                    u.country = country(s(p, "country_id")).get("id").getAsString();
+                if (!text(p, "country_id").isEmpty()) {
+                    u.country = country(text(p, "country_id")).get("id").getAsString();
                 }
                 message[0] = "Mobile number updated successfully";
                 return map("country_code", country(u.country).get("phonecode").getAsString(), "mobile", u.mobile);
@@ -194,7 +194,7 @@ class Api {
                 u.otp = null;
                 return "";
             case "GetNameByuserid": {
-                User to = findUser(s(p, "username"), "Invalid user id");
+                User to = findUser(text(p, "username"), "Invalid user id");
                 if (to == u) {
                     throw new Refused("You cannot transfer to yourself");
                 }
@@ -202,8 +202,8 @@ class Api {
             }
             case "coin_currency_address": return coinList(u, "deposit");
             case "crypto_wallet_list1": return cryptoWallets(u);
-            case "generateAddress": return address(u, s(p, "coin_id"), "deposit", message);
-            case "generateAddressWallet": return address(u, s(p, "coin_id"), "wallet", message);
+            case "generateAddress": return address(u, text(p, "coin_id"), "deposit", message);
+            case "generateAddressWallet": return address(u, text(p, "coin_id"), "wallet", message);
             case "checkDepositAmount": return depositState(u);
             case "generateAddressCoinPay": return newDeposit(u, p, message);
             case "depositHistory": return list(u, "deposit", -1);
@@ -211,25 +211,25 @@ class Api {
             case "staking_by_user": return stake(u, p, message);
             case "trade_history": return plans(u, "trade");
             case "staking_history": return plans(u, "staking");
-            case "tradeWithdraw": return closeTrade(u, s(p, "id"), message);
+            case "tradeWithdraw": return closeTrade(u, text(p, "id"), message);
             case "investwithdraw":
                 checkTxn(u, p);
-                closeTrade(u, s(p, "id"), message);
+                closeTrade(u, text(p, "id"), message);
                 return userJson(u);
-            case "stakingwithdraw": return closeStaking(u, s(p, "id"), message);
+            case "stakingwithdraw": return closeStaking(u, text(p, "id"), message);
             case "transferFundWallet": return transferToUser(u, p, message);
             case "transfermainFundWallet": return transferMainToFund(u, p, message);
-            case "transferHistory": return transferHistory(u, s(p, "mode"));
+            case "transferHistory": return transferHistory(u, text(p, "mode"));
             case "withdrawotp": return withdrawMain(u, p, message);
             case "withdrawWalletOtp": return withdrawCoin(u, p, message);
             case "withdrawHistory": return list(u, "withdraw", -1);
             case "withdrawWalletHistory": return list(u, "coin_withdraw", -1);
             case "monthlyincomeHistory": return monthlyRows(u);
-            case "monthlyClaim": return claimMonthly(u, s(p, "id"), message);
+            case "monthlyClaim": return claimMonthly(u, text(p, "id"), message);
             case "spinUser": return spin(u, p, message);
             case "admin_noti": return notifications(u);
             case "TotalTeam": return teamLevels(u);
-            case "TotalTeamList": return teamList(u, parseLevel(s(p, "level")));
+            case "TotalTeamList": return teamList(u, parseLevel(text(p, "level")));
             case "directTeam": return teamList(u, 1);
             case "introduceIncomeList": return list(u, "introduce", -1);
             case "assistingIncomeList": return list(u, "assisting", -1);
@@ -240,7 +240,7 @@ class Api {
             case "tokenIncomeHistory": return list(u, "token", -1);
             case "spinDailyIncomes": return list(u, "spin_daily", -1);
             case "spinLevelIncomes": return spinLevelSummary(u);
-            case "spinLevelIncomesList": return list(u, "spin_level", parseLevel(s(p, "id")));
+            case "spinLevelIncomesList": return list(u, "spin_level", parseLevel(text(p, "id")));
             default: throw new Refused("Unknown request");
         }
     }
@@ -248,8 +248,8 @@ class Api {
     // ---- accounts ----
 
     private Object login(JsonObject p, String[] message) {
-        User u = users.get(s(p, "username").trim().toUpperCase());
-        if (u == null || !u.password.equals(s(p, "password"))) {
+        User u = users.get(text(p, "username").trim().toUpperCase());
+        if (u == null || !u.password.equals(text(p, "password"))) {
             throw new Refused("Invalid username or password");
         }
         expireTokens(u.username);
@@ -260,14 +260,14 @@ class Api {
     }
 
     private Object register(JsonObject p, String[] message) {
-        User sponsor = findUser(s(p, "sponsor_id"), "Invalid sponsor id");
+        User sponsor = findUser(text(p, "sponsor_id"), "Invalid sponsor id");
         String name = required(p, "name", "Please enter name");
         String mobile = required(p, "mobile", "Please enter mobile number");
         String email = required(p, "email", "Please enter email");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
             throw new Refused("Please enter valid email");
         }
-        String countryId = country(s(p, "country_id")).get("id").getAsString();
+        String countryId = country(text(p, "country_id")).get("id").getAsString();
         String username;
         do {
             username = "WL" + (100000 + random.nextInt(900000));
@@ -284,8 +284,8 @@ class Api {
     }
 
     private Object forgotPassword(JsonObject p, String[] message) {
-        User u = users.get(s(p, "username").trim().toUpperCase());
-        if (u == null || !u.mobile.equals(s(p, "mobile").trim())) {
+        User u = users.get(text(p, "username").trim().toUpperCase());
+        if (u == null || !u.mobile.equals(text(p, "mobile").trim())) {
             throw new Refused("User id and mobile number do not match");
         }
         u.password = hex(4);
@@ -294,7 +294,7 @@ class Api {
     }
 
     private String changePassword(String current, JsonObject p, String[] message) {
-        if (!current.equals(s(p, "old_password"))) {
+        if (!current.equals(text(p, "old_password"))) {
             throw new Refused("Old password is wrong");
         }
         message[0] = "Password changed successfully";
@@ -326,8 +326,8 @@ class Api {
         for (int l = 1; !level(u, l).isEmpty(); l++) {
             team += level(u, l).size();
         }
-        for (User d : directs) {
-            activeDirect += business(d).signum() > 0 ? 1 : 0;
+        for (User direct : directs) {
+            activeDirect += business(direct).signum() > 0 ? 1 : 0;
         }
         BigDecimal totalIncome = BigDecimal.ZERO;
         for (Row r : rows) {
@@ -340,37 +340,37 @@ class Api {
         for (JsonElement e : seed.getAsJsonArray("spin_prizes")) {
             prizes.add(map("id", String.valueOf(i++), "name", "$" + e.getAsString()));
         }
-        Map<String, Object> d = map(
+        Map<String, Object> userdata = map(
                 "id", u.id, "username", u.username, "name", u.name, "email", u.email, "mobile", u.mobile,
                 "country", country(u.country).get("name").getAsString(),
                 "country_code", country(u.country).get("phonecode").getAsString(),
                 "sponser_id", u.sponsor, "spo_name", sponsor == null ? "" : sponsor.name,
                 "referal_id", u.username, "referral_link", baseUrl + "?ref=" + u.username,
                 "address", u.address, "trx_address", u.trxAddress, "status", invested.add(staked).signum() > 0 ? "Active" : "Inactive",
-                "earnings", m(u.main), "fund_wallet", m(u.fund), "monthly_wallet", m(u.monthly),
-                "total_income", m(totalIncome), "introduce_income", m(sum(u, "introduce")),
-                "referral_income", m(sum(u, "introduce")), "assistent_income", m(sum(u, "assisting")),
-                "oneself_income", m(sum(u, "oneself")), "roi_income", m(sum(u, "oneself")),
-                "winning_income", m(sum(u, "winning")), "oneself_stacking_interest", m(sum(u, "divident")),
-                "staking_intro_income", m(sum(u, "staking_intro")), "monthly_income", m(sum(u, "claimed")),
-                "claim_bonus", m(sum(u, "claimed")), "sharing_token", m(sum(u, "token")), "bl_token", m(u.tokens),
-                "invested", m(invested), "staking_invesment", m(staked), "capping", m(invested.add(staked).multiply(new BigDecimal(3))),
+                "earnings", money(u.main), "fund_wallet", money(u.fund), "monthly_wallet", money(u.monthly),
+                "total_income", money(totalIncome), "introduce_income", money(sum(u, "introduce")),
+                "referral_income", money(sum(u, "introduce")), "assistent_income", money(sum(u, "assisting")),
+                "oneself_income", money(sum(u, "oneself")), "roi_income", money(sum(u, "oneself")),
+                "winning_income", money(sum(u, "winning")), "oneself_stacking_interest", money(sum(u, "divident")),
+                "staking_intro_income", money(sum(u, "staking_intro")), "monthly_income", money(sum(u, "claimed")),
+                "claim_bonus", money(sum(u, "claimed")), "sharing_token", money(sum(u, "token")), "bl_token", money(u.tokens),
+                "invested", money(invested), "staking_invesment", money(staked), "capping", money(invested.add(staked).multiply(new BigDecimal(3))),
                 "total_direct", String.valueOf(directs.size()), "active_direct", String.valueOf(activeDirect),
-                "total_team", String.valueOf(team), "total_business", m(teamBusiness(u)),
+                "total_team", String.valueOf(team), "total_business", money(teamBusiness(u)),
                 "reward_level", String.valueOf(u.rewardLevel), "noti_count", String.valueOf(notifications(u).size()),
-                "news", s(app, "news"), "telegram_url", s(app, "telegram_url"),
-                "spin_status", today().equals(u.lastSpinDay) ? "no" : "yes", "spin_url", s(app, "spin_url"),
+                "news", text(app, "news"), "telegram_url", text(app, "telegram_url"),
+                "spin_status", today().equals(u.lastSpinDay) ? "no" : "yes", "spin_url", text(app, "spin_url"),
                 "spin_result", String.valueOf(u.spinResult), "spin_array", gson.toJson(prizes));
         List<Map<String, Object>> durations = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("staking_duration")) {
-            durations.add(map("id", s(e.getAsJsonObject(), "id"), "name", s(e.getAsJsonObject(), "name")));
+            durations.add(map("id", text(e.getAsJsonObject(), "id"), "name", text(e.getAsJsonObject(), "name")));
         }
-        return map("banner_url", s(app, "banner_url"), "message", s(app, "message"), "news", s(app, "news"),
-                "profile_title", s(app, "profile_title"), "refer_link", baseUrl + "?ref=" + u.username,
-                "signup_income", s(app, "signup_income"), "telegram_url", s(app, "telegram_url"),
-                "version_code_new", s(app, "version_code_new"), "withdraw_title", s(app, "withdraw_title"),
-                "spin_wallet", m(u.spin), "spin_daily_income", m(spinDaily), "spin_level_income", m(spinLevel),
-                "userdata", d, "staking_duration", durations);
+        return map("banner_url", text(app, "banner_url"), "message", text(app, "message"), "news", text(app, "news"),
+                "profile_title", text(app, "profile_title"), "refer_link", baseUrl + "?ref=" + u.username,
+                "signup_income", text(app, "signup_income"), "telegram_url", text(app, "telegram_url"),
+                "version_code_new", text(app, "version_code_new"), "withdraw_title", text(app, "withdraw_title"),
+                "spin_wallet", money(u.spin), "spin_daily_income", money(spinDaily), "spin_level_income", money(spinLevel),
+                "userdata", userdata, "staking_duration", durations);
     }
 
     // ---- invest, staking, monthly, spin ----
@@ -379,10 +379,10 @@ class Api {
         BigDecimal amount = amount(p);
         checkTxn(u, p);
         u.fund = debit(u.fund, amount, "Insufficient fund wallet balance");
-        Row trade = add("trade", u, null, m(amount), "Invest");
+        Row trade = add("trade", u, null, money(amount), "Invest");
         trade.name = "Invest";
         trade.status = "Active";
-        Row monthly = add("monthly", u, null, m(amount.multiply(MONTHLY).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)), "Monthly income");
+        Row monthly = add("monthly", u, null, money(amount.multiply(MONTHLY).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)), "Monthly income");
         monthly.ref = trade.id;
         monthly.total = amount;
         monthly.percent = MONTHLY;
@@ -402,7 +402,7 @@ class Api {
     private Object stake(User u, JsonObject p, String[] message) {
         JsonObject duration = null;
         for (JsonElement e : seed.getAsJsonArray("staking_duration")) {
-            if (s(e.getAsJsonObject(), "id").equals(s(p, "duration_id"))) {
+            if (text(e.getAsJsonObject(), "id").equals(text(p, "duration_id"))) {
                 duration = e.getAsJsonObject();
             }
         }
@@ -412,10 +412,10 @@ class Api {
         BigDecimal amount = amount(p);
         checkTxn(u, p);
         u.fund = debit(u.fund, amount, "Insufficient fund wallet balance");
-        Row r = add("staking", u, null, m(amount), s(duration, "id"));
-        r.name = s(duration, "name");
+        Row r = add("staking", u, null, money(amount), text(duration, "id"));
+        r.name = text(duration, "name");
         r.status = "Active";
-        r.percent = new BigDecimal(s(duration, "percent"));
+        r.percent = new BigDecimal(text(duration, "percent"));
         User up = users.get(u.sponsor.toUpperCase());
         if (up != null) {
             payMain(up, u, "staking_intro", amount.multiply(STAKING_INTRO), "Staking introduce income from " + u.username, 1);
@@ -477,7 +477,7 @@ class Api {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Row r : rows) {
             if (r.kind.equals("monthly") && r.owner == u) {
-                out.add(map("id", r.id, "amount", r.amount, "total_amount", m(r.total), "percent", r.percent.toPlainString(),
+                out.add(map("id", r.id, "amount", r.amount, "total_amount", money(r.total), "percent", r.percent.toPlainString(),
                         "status", r.status, "date_time", r.dateTime));
             }
         }
@@ -504,7 +504,7 @@ class Api {
         if (today().equals(u.lastSpinDay)) {
             throw new Refused("You have already used today's spin");
         }
-        if (!String.valueOf(u.spinResult).equals(s(p, "spin_result"))) {
+        if (!String.valueOf(u.spinResult).equals(text(p, "spin_result"))) {
             throw new Refused("Invalid spin");
         }
         BigDecimal prize = seed.getAsJsonArray("spin_prizes").get(u.spinResult - 1).getAsBigDecimal();
@@ -518,7 +518,7 @@ class Api {
             up.spin = up.spin.add(share);
             income("spin_level", up, u, share, "Level " + (l + 1) + " spin income from " + u.username, l + 1);
         }
-        message[0] = "You won $" + m(prize);
+        message[0] = "You won $" + money(prize);
         return "";
     }
 
@@ -531,7 +531,7 @@ class Api {
                     total = total.add(new BigDecimal(r.amount));
                 }
             }
-            out.add(map("id", String.valueOf(l), "username", "", "name", "Level " + l, "amount", m(total),
+            out.add(map("id", String.valueOf(l), "username", "", "name", "Level " + l, "amount", money(total),
                     "description", "Level " + l + " spin income", "status", "", "date_time", now()));
         }
         return out;
@@ -550,7 +550,7 @@ class Api {
     // ---- transfers and withdrawals ----
 
     private Object transferToUser(User u, JsonObject p, String[] message) {
-        User to = findUser(s(p, "username"), "Invalid receiver id");
+        User to = findUser(text(p, "username"), "Invalid receiver id");
         if (to == u) {
             throw new Refused("You cannot transfer to yourself");
         }
@@ -558,10 +558,10 @@ class Api {
         checkTxn(u, p);
         u.fund = debit(u.fund, amount, "Insufficient fund wallet balance");
         to.fund = to.fund.add(amount);
-        Row r = add("transfer", u, to, m(amount), "Transferred to " + to.username);
+        Row r = add("transfer", u, to, money(amount), "Transferred to " + to.username);
         r.name = "Fund To Fund Transfer";
         r.status = "Success";
-        add("noti", to, u, m(amount), "You received $" + m(amount) + " from " + u.username).name = "Fund received";
+        add("noti", to, u, money(amount), "You received $" + money(amount) + " from " + u.username).name = "Fund received";
         message[0] = "Transferred successfully";
         return "";
     }
@@ -571,7 +571,7 @@ class Api {
         checkTxn(u, p);
         u.main = debit(u.main, amount, "Insufficient main wallet balance");
         u.fund = u.fund.add(amount);
-        Row r = add("transfer", u, u, m(amount), "Main wallet to fund wallet");
+        Row r = add("transfer", u, u, money(amount), "Main wallet to fund wallet");
         r.name = "Main To Fund Transfer";
         r.status = "Success";
         message[0] = "Transferred successfully";
@@ -590,7 +590,7 @@ class Api {
                 total = total.add(new BigDecimal(r.amount));
             }
         }
-        return map("list", list, "total", m(total));
+        return map("list", list, "total", money(total));
     }
 
     private Object withdrawMain(User u, JsonObject p, String[] message) {
@@ -599,7 +599,7 @@ class Api {
         checkOtp(u, p);
         u.main = debit(u.main, amount, "Insufficient main wallet balance");
         u.otp = null;
-        add("withdraw", u, null, m(amount), "Withdraw to " + (u.trxAddress.isEmpty() ? "registered address" : u.trxAddress)).status = "Pending";
+        add("withdraw", u, null, money(amount), "Withdraw to " + (u.trxAddress.isEmpty() ? "registered address" : u.trxAddress)).status = "Pending";
         message[0] = "Withdraw request submitted";
         return "";
     }
@@ -607,7 +607,7 @@ class Api {
     private Object withdrawCoin(User u, JsonObject p, String[] message) {
         JsonObject coin = null;
         for (JsonElement e : seed.getAsJsonArray("coins")) {
-            if (s(e.getAsJsonObject(), "symbol").equalsIgnoreCase(s(p, "symbol"))) {
+            if (text(e.getAsJsonObject(), "symbol").equalsIgnoreCase(text(p, "symbol"))) {
                 coin = e.getAsJsonObject();
             }
         }
@@ -615,13 +615,13 @@ class Api {
             throw new Refused("Invalid coin");
         }
         BigDecimal amount = amount(p);
-        if (amount.compareTo(new BigDecimal(s(coin, "minimum"))) < 0) {
-            throw new Refused("Minimum withdraw is " + s(coin, "minimum") + " " + s(coin, "symbol"));
+        if (amount.compareTo(new BigDecimal(text(coin, "minimum"))) < 0) {
+            throw new Refused("Minimum withdraw is " + text(coin, "minimum") + " " + text(coin, "symbol"));
         }
         String address = required(p, "address", "Please enter address");
         checkTxn(u, p);
         checkOtp(u, p);
-        String symbol = s(coin, "symbol");
+        String symbol = text(coin, "symbol");
         u.coins.put(symbol, debit(u.coins.getOrDefault(symbol, BigDecimal.ZERO), amount, "Insufficient " + symbol + " balance"));
         u.otp = null;
         Row r = add("coin_withdraw", u, null, amount.toPlainString(), "Withdraw " + symbol + " to " + address);
@@ -632,7 +632,7 @@ class Api {
     }
 
     private void checkOtp(User u, JsonObject p) {
-        if (u.otp == null || !u.otp.equals(s(p, "otp").trim())) {
+        if (u.otp == null || !u.otp.equals(text(p, "otp").trim())) {
             throw new Refused("Invalid OTP");
         }
     }
@@ -643,9 +643,9 @@ class Api {
         List<Map<String, Object>> out = new ArrayList<>();
         for (JsonElement e : seed.getAsJsonArray("coins")) {
             JsonObject c = e.getAsJsonObject();
-            out.add(map("id", s(c, "id"), "coin", s(c, "coin"), "name", s(c, "coin"), "symbol", s(c, "symbol"),
-                    "address", u.addresses.getOrDefault(purpose + s(c, "id"), ""), "icon_img", baseUrl + s(c, "icon_img"),
-                    "minimum", s(c, "minimum"), "balance", u.coins.getOrDefault(s(c, "symbol"), BigDecimal.ZERO).toPlainString()));
+            out.add(map("id", text(c, "id"), "coin", text(c, "coin"), "name", text(c, "coin"), "symbol", text(c, "symbol"),
+                    "address", u.addresses.getOrDefault(purpose + text(c, "id"), ""), "icon_img", baseUrl + text(c, "icon_img"),
+                    "minimum", text(c, "minimum"), "balance", u.coins.getOrDefault(text(c, "symbol"), BigDecimal.ZERO).toPlainString()));
         }
         return out;
     }
@@ -654,9 +654,9 @@ class Api {
         BigDecimal usd = BigDecimal.ZERO;
         for (JsonElement e : seed.getAsJsonArray("coins")) {
             JsonObject c = e.getAsJsonObject();
-            usd = usd.add(u.coins.getOrDefault(s(c, "symbol"), BigDecimal.ZERO).multiply(new BigDecimal(s(c, "usd"))));
+            usd = usd.add(u.coins.getOrDefault(text(c, "symbol"), BigDecimal.ZERO).multiply(new BigDecimal(text(c, "usd"))));
         }
-        return map("wallet_image_url", "", "wallet_total_usd", m(usd), "wallet_list", coinList(u, "wallet"));
+        return map("wallet_image_url", "", "wallet_total_usd", money(usd), "wallet_list", coinList(u, "wallet"));
     }
 
     private Object address(User u, String coinId, String purpose, String[] message) {
@@ -666,7 +666,7 @@ class Api {
             address = newAddress();
             u.addresses.put(purpose + coinId, address);
         }
-        message[0] = s(c, "symbol") + " address generated";
+        message[0] = text(c, "symbol") + " address generated";
         return address;
     }
 
@@ -685,8 +685,8 @@ class Api {
             return map("status", "Yes", "amount", "", "symbol", "", "coin_name", "", "address", "", "message1", "", "message2", "");
         }
         JsonObject c = coin(r.ref);
-        return map("status", "No", "amount", r.amount, "symbol", s(c, "symbol"), "coin_name", s(c, "coin"), "address", r.name,
-                "message1", "Send exactly " + r.amount + " " + s(c, "symbol") + " to the address below.",
+        return map("status", "No", "amount", r.amount, "symbol", text(c, "symbol"), "coin_name", text(c, "coin"), "address", r.name,
+                "message1", "Send exactly " + r.amount + " " + text(c, "symbol") + " to the address below.",
                 "message2", "The deposit is credited after network confirmation.");
     }
 
@@ -694,13 +694,13 @@ class Api {
         if (pendingDeposit(u) != null) {
             throw new Refused("A deposit is already pending");
         }
-        JsonObject c = coin(s(p, "coin_id"));
+        JsonObject c = coin(text(p, "coin_id"));
         BigDecimal amount = amount(p);
-        if (amount.compareTo(new BigDecimal(s(c, "minimum"))) < 0) {
-            throw new Refused("Minimum deposit is " + s(c, "minimum") + " " + s(c, "symbol"));
+        if (amount.compareTo(new BigDecimal(text(c, "minimum"))) < 0) {
+            throw new Refused("Minimum deposit is " + text(c, "minimum") + " " + text(c, "symbol"));
         }
-        Row r = add("deposit", u, null, amount.toPlainString(), "Deposit " + s(c, "symbol"));
-        r.ref = s(c, "id");
+        Row r = add("deposit", u, null, amount.toPlainString(), "Deposit " + text(c, "symbol"));
+        r.ref = text(c, "id");
         r.name = newAddress();
         r.status = "Pending";
         message[0] = "Deposit address generated";
@@ -715,8 +715,8 @@ class Api {
         for (int l = 0; l < level; l++) {
             List<User> next = new ArrayList<>();
             for (User member : users.values()) {
-                User s = users.get(member.sponsor.toUpperCase());
-                if (s != null && current.contains(s)) {
+                User sponsor = users.get(member.sponsor.toUpperCase());
+                if (sponsor != null && current.contains(sponsor)) {
                     next.add(member);
                 }
             }
@@ -754,8 +754,8 @@ class Api {
                     }
                 }
             }
-            out.add(map("level", String.valueOf(l), "team", String.valueOf(level(u, l).size()), "total_business", m(current),
-                    "total_income", m(incomes), "total_amount", m(total), "current_amount", m(current), "incomes", m(incomes)));
+            out.add(map("level", String.valueOf(l), "team", String.valueOf(level(u, l).size()), "total_business", money(current),
+                    "total_income", money(incomes), "total_amount", money(total), "current_amount", money(current), "incomes", money(incomes)));
         }
         return out;
     }
@@ -764,7 +764,7 @@ class Api {
         List<Map<String, Object>> out = new ArrayList<>();
         for (User member : level(u, level)) {
             BigDecimal business = business(member);
-            out.add(map("id", member.id, "username", member.username, "name", member.name, "amount", m(business),
+            out.add(map("id", member.id, "username", member.username, "name", member.name, "amount", money(business),
                     "description", "Sponsor: " + member.sponsor, "status", business.signum() > 0 ? "Active" : "Inactive", "date_time", member.joined));
         }
         return out;
@@ -800,7 +800,7 @@ class Api {
     }
 
     private void income(String kind, User to, User from, BigDecimal amount, String description, int level) {
-        add(kind, to, from, m(amount), description).level = level;
+        add(kind, to, from, money(amount), description).level = level;
     }
 
     private Row add(String kind, User owner, User from, String amount, String description) {
@@ -847,14 +847,14 @@ class Api {
     }
 
     private void checkTxn(User u, JsonObject p) {
-        if (!u.txn.equals(s(p, "txn_password"))) {
+        if (!u.txn.equals(text(p, "txn_password"))) {
             throw new Refused("Invalid transaction password");
         }
     }
 
     private static BigDecimal amount(JsonObject p) {
         try {
-            BigDecimal amount = new BigDecimal(s(p, "amount").trim());
+            BigDecimal amount = new BigDecimal(text(p, "amount").trim());
             if (amount.signum() > 0) {
                 return amount;
             }
@@ -873,7 +873,7 @@ class Api {
 
     private JsonObject country(String id) {
         for (JsonElement e : seed.getAsJsonArray("countries")) {
-            if (s(e.getAsJsonObject(), "id").equals(id)) {
+            if (text(e.getAsJsonObject(), "id").equals(id)) {
                 return e.getAsJsonObject();
             }
         }
@@ -882,7 +882,7 @@ class Api {
 
     private JsonObject coin(String id) {
         for (JsonElement e : seed.getAsJsonArray("coins")) {
-            if (s(e.getAsJsonObject(), "id").equals(id)) {
+            if (text(e.getAsJsonObject(), "id").equals(id)) {
                 return e.getAsJsonObject();
             }
         }
@@ -898,14 +898,14 @@ class Api {
     }
 
     private static String required(JsonObject p, String key, String error) {
-        String value = s(p, key).trim();
+        String value = text(p, key).trim();
         if (value.isEmpty()) {
             throw new Refused(error);
         }
         return value;
     }
 
-    private static String s(JsonObject o, String key) {
+    private static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
@@ -922,7 +922,7 @@ class Api {
         return new BigDecimal(percent).movePointLeft(2);
     }
 
-    private static String m(BigDecimal amount) {
+    private static String money(BigDecimal amount) {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
