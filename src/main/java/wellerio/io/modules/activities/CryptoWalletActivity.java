@@ -102,7 +102,7 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
             staking_layout.setOnClickListener(this);
             home_layout.setOnClickListener(this);
             invest_layout.setOnClickListener(this);
-            initializeEventsList();
+            initializeList();
             // The first load passes "Yes" and pull-to-refresh passes "No".
             mDefaultPresenter.crypto_wallet_list("Yes");
             pullToRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -194,7 +194,7 @@ public class CryptoWalletActivity extends BaseActivity implements DefaultView, V
         super.onResume();
     }
 
-    private void initializeEventsList() {
+    private void initializeList() {
         adapter = new CryptoCoinAdapter(getLayoutInflater());
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));

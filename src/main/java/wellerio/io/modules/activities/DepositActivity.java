@@ -68,12 +68,12 @@ public class DepositActivity extends BaseActivity implements DefaultView, View.O
         mDefaultPresenter = new DefaultPresenter(this);
         // The adapter must be attached before the fetch below, since onSuccess writes straight
         // into it.
-        initializeEventsList();
+        initializeList();
         mDefaultPresenter.coin_currency_address();
         history.setOnClickListener(this);
     }
 
-    private void initializeEventsList() {
+    private void initializeList() {
         coinAdapter = new DepositCoinAdapter(getLayoutInflater());
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));

@@ -83,7 +83,7 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
     @BindView(R.id.bar_code)
     ImageView bar_code;
     String amount_str = "";
-    ArrayList<String> arraylistType = new ArrayList<>();
+    ArrayList<String> coinNames = new ArrayList<>();
     SelectAdapter selectAdapter;
     private DefaultPresenter mDefaultPresenter;
     DefaultView mDefaultView;
@@ -167,12 +167,12 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
         // This is the same list object, not a copy, so a later onSuccess that replaces dataList
         // leaves this alias on the old list.
         coinDataList=dataList;
-        arraylistType=new ArrayList<>();
-        arraylistType.add("Select Coin");
+        coinNames=new ArrayList<>();
+        coinNames.add("Select Coin");
         for (StakingData datum :dataList) {
-            arraylistType.add(datum.getCoin());
+            coinNames.add(datum.getCoin());
         }
-        selectAdapter = new SelectAdapter(getActivity(), arraylistType);
+        selectAdapter = new SelectAdapter(getActivity(), coinNames);
         select_limit_type.setAdapter(selectAdapter);
 
         select_limit_type.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -182,7 +182,7 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
                 // of an id.
                 if (i==0)
                 {
-                    selected_coin=arraylistType.get(i);
+                    selected_coin=coinNames.get(i);
                 }
                 else
                 {

@@ -65,7 +65,7 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
         setLayout(no_internet, retry, "other");
         mDefaultPresenter = new DefaultPresenter(this);
         title.setText(getScreenTitle());
-        initializeEventsList();
+        initializeList();
         request();
     }
 
@@ -78,7 +78,7 @@ public abstract class IncomeListActivity extends BaseActivity implements Default
     /** Asks the presenter for this screen's rows; they come back in onSuccess(String). */
     protected abstract void request();
 
-    private void initializeEventsList() {
+    private void initializeList() {
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         list_data.setAdapter(createAdapter());

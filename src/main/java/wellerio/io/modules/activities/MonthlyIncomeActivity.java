@@ -72,7 +72,7 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
         title.setText("Monthly Income History");
         // The adapter has to be attached before the history request, because onSuccess calls
         // adapter.addData.
-        initializeEventsList();
+        initializeList();
         mDefaultPresenter.monthlyIncomeHistory();
 
     }
@@ -80,7 +80,7 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
     protected void onResume() {
         super.onResume();
     }
-    private void initializeEventsList()
+    private void initializeList()
     {
         adapter = new MonthlyIncomeAdapter(getLayoutInflater());
         list_data.setHasFixedSize(true);
@@ -129,7 +129,7 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
 
     }
     @Override
-    public void onSuccessOther(String data) {
+    public void onSuccessOther(String id) {
         MonthlyclaimBgBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.monthlyclaim_bg, null, false);
         Dialog dialog_new = new Dialog(getActivity());
         dialog_new.setContentView(binding.getRoot());
@@ -144,7 +144,7 @@ public class MonthlyIncomeActivity extends BaseActivity implements DefaultView {
         binding.tvYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mDefaultPresenter.monthlyClaim(data);
+                mDefaultPresenter.monthlyClaim(id);
                 dialog_new.dismiss();
             }
         });

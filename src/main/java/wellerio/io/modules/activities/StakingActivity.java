@@ -69,7 +69,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
     String amount_str = "";
     String txn_str = "";
     SelectAdapter selectAdapter;
-    ArrayList<String> arraylistType = new ArrayList<String>();
+    ArrayList<String> durationNames = new ArrayList<String>();
     @BindView(R.id.history)
     LinearLayout history;
 
@@ -145,13 +145,13 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
 
         durationDataList = dataList;
 
-        arraylistType = new ArrayList<String>();
+        durationNames = new ArrayList<String>();
         // Position 0 is this placeholder, so spinner position p maps to dataList entry p - 1.
-        arraylistType.add("Select Duration");
+        durationNames.add("Select Duration");
         for (StakingData durationData : dataList) {
-            arraylistType.add(durationData.getName());
+            durationNames.add(durationData.getName());
         }
-        selectAdapter = new SelectAdapter(getActivity(), arraylistType);
+        selectAdapter = new SelectAdapter(getActivity(), durationNames);
         select_limit_type.setAdapter(selectAdapter);
         select_limit_type.setOnItemSelectedListener(
                 new AdapterView.OnItemSelectedListener() {
@@ -162,7 +162,7 @@ public class StakingActivity extends BaseActivity implements DefaultView, View.O
                             int i,
                             long l) {
                         if (i == 0) {
-                            selected_duration = arraylistType.get(i);
+                            selected_duration = durationNames.get(i);
                         } else {
                             // Spinner positions are shifted by one because of the placeholder,
                             // e.g. position 2 uses the second duration.

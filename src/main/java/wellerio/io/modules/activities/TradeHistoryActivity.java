@@ -74,7 +74,7 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
         setToolbarWhite(mToolbar);
         setLayout(no_internet, retry, "other");
         mDefaultView = this;
-        initializeEventsList();
+        initializeList();
         mDefaultPresenter = new DefaultPresenter(TradeHistoryActivity.this);
         // getStringExtra returns null when the extra is absent, so the equals calls below need the
         // caller to always pass "data".
@@ -111,7 +111,7 @@ public class TradeHistoryActivity extends BaseActivity implements DefaultView {
         startActivity(intent);
     }
 
-    private void initializeEventsList() {
+    private void initializeList() {
         adapter = new TradeAdapter(getLayoutInflater());
         list_data.setHasFixedSize(true);
         list_data.setLayoutManager(new LinearLayoutManager(TradeHistoryActivity.this, LinearLayoutManager.VERTICAL, false));

@@ -18,16 +18,16 @@ import wellerio.io.modules.model.CountryData;
  * both lists must match by index.
  */
 public class ListCountryAdapter extends ArrayAdapter<String> {
-    Context activity;
+    Context context;
     LayoutInflater inflater;
     List<String> list;
     List<CountryData> countryData;
 
-    public ListCountryAdapter(Context applicationContext, LayoutInflater layoutInflater, List<String> list, List<CountryData> countryData) {
-        super(applicationContext, R.layout.select_items, list);
+    public ListCountryAdapter(Context context, LayoutInflater layoutInflater, List<String> list, List<CountryData> countryData) {
+        super(context, R.layout.select_items, list);
         this.list = list;
         this.countryData = countryData;
-        this.activity = applicationContext;
+        this.context = context;
         this.inflater = layoutInflater;
 
     }

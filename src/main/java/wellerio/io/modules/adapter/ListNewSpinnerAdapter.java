@@ -17,14 +17,14 @@ import wellerio.io.R;
  * icon and footer hidden.
  */
 public class ListNewSpinnerAdapter extends ArrayAdapter<String> {
-    Context activity;
+    Context context;
     LayoutInflater inflater;
     ArrayList<String> list;
 
-    public ListNewSpinnerAdapter(Context applicationContext, LayoutInflater layoutInflater, ArrayList<String> list) {
-        super(applicationContext, R.layout.select_items, list);
+    public ListNewSpinnerAdapter(Context context, LayoutInflater layoutInflater, ArrayList<String> list) {
+        super(context, R.layout.select_items, list);
         this.list = list;
-        this.activity = applicationContext;
+        this.context = context;
         this.inflater = layoutInflater;
 
     }

@@ -19,16 +19,16 @@ import wellerio.io.modules.model.CountryData;
  * Like the country list adapter, but the closed view resizes its box to fit the phone code.
  */
 public class ListNewSpinnerCountryAdapter extends ArrayAdapter<String> {
-    Context activity;
+    Context context;
     LayoutInflater inflater;
     List<String> list;
     List<CountryData> countryData;
 
-    public ListNewSpinnerCountryAdapter(Context applicationContext, LayoutInflater layoutInflater, List<String> list, List<CountryData> countryData) {
-        super(applicationContext, R.layout.select_items, list);
+    public ListNewSpinnerCountryAdapter(Context context, LayoutInflater layoutInflater, List<String> list, List<CountryData> countryData) {
+        super(context, R.layout.select_items, list);
         this.list = list;
         this.countryData = countryData;
-        this.activity = applicationContext;
+        this.context = context;
         this.inflater = layoutInflater;
 
     }

@@ -17,21 +17,21 @@ import wellerio.io.R;
  * every drop-down entry except the last.
  */
 public class SelectAdapter extends ArrayAdapter<String> {
-    ArrayList<String> operator_list;
+    ArrayList<String> list;
     AppCompatActivity activity;
     LayoutInflater inflater;
-    String selected_country = "";
+    String selectedTypeId = "";
 
-    public SelectAdapter(AppCompatActivity appCompatActivity, ArrayList<String> m_list) {
-        super(appCompatActivity, R.layout.select_items, m_list);
-        this.operator_list = m_list;
+    public SelectAdapter(AppCompatActivity appCompatActivity, ArrayList<String> list) {
+        super(appCompatActivity, R.layout.select_items, list);
+        this.list = list;
         this.activity = appCompatActivity;
         inflater = appCompatActivity.getLayoutInflater();
     }
 
     @Override
     public int getCount() {
-        return operator_list.size();
+        return list.size();
     }
 
     @Override
@@ -44,10 +44,10 @@ public class SelectAdapter extends ArrayAdapter<String> {
 
         // With one item the footer is never colored, and the final entry always keeps the layout's
         // default footer.
-        if (position != operator_list.size() - 1)
+        if (position != list.size() - 1)
             footer.setBackgroundColor(activity.getResources().getColor(R.color.black));
 
-        title.setText(operator_list.get(position).trim());
+        title.setText(list.get(position).trim());
 
         return view;
     }
@@ -62,23 +62,23 @@ public class SelectAdapter extends ArrayAdapter<String> {
      * The chosen value is stored and triggers a redraw, but neither view method reads it.
      */
     public void addData(String selectedTypeId) {
-        selected_country = selectedTypeId;
+        this.selectedTypeId = selectedTypeId;
         notifyDataSetChanged();
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewgroup) {
-        View sel = inflater.inflate(R.layout.select_items, null);
-        TextView title = sel.findViewById(R.id.title);
+        View row = inflater.inflate(R.layout.select_items, null);
+        TextView title = row.findViewById(R.id.title);
 
         // Both branches set the same title, so the first entry looks the same as the others.
         if (i > 0) {
-            title.setText(operator_list.get(i).trim());
+            title.setText(list.get(i).trim());
         } else {
-            title.setText(operator_list.get(i).trim());
+            title.setText(list.get(i).trim());
         }
         title.setTextColor(getContext().getResources().getColor(R.color.black));
 
-        return sel;
+        return row;
     }
 }
