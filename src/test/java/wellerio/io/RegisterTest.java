@@ -30,14 +30,14 @@ public class RegisterTest extends ServerTestCase {
         return register;
     }
 
-    private static TextView text(android.app.Activity activity, int id) {
+    private static TextView textView(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
 
     private static void checkSponsor(RegisterActivity register, String id, String shown) {
         type(register, R.id.enter_referral_id, id);
         click(register, R.id.img_v);
-        waitUntil(() -> shown.equals(text(register, R.id.enter_referral_id_txt).getText().toString()));
+        waitUntil(() -> shown.equals(textView(register, R.id.enter_referral_id_txt).getText().toString()));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class RegisterTest extends ServerTestCase {
 
         RegistrationSuccessActivity success = launch(nextStarted());
         assertTrue(register.isFinishing());
-        String[] lines = text(success, R.id.details).getText().toString().split("\n");
+        String[] lines = textView(success, R.id.details).getText().toString().split("\n");
         assertEquals(3, lines.length);
         String username = lines[0].replace("Username : ", "");
         String password = lines[1].replace("Password : ", "");
@@ -70,7 +70,7 @@ public class RegisterTest extends ServerTestCase {
     @Test
     public void sponsorCheckShowsNameInGreenOrMessageInRed() {
         RegisterActivity register = openRegister();
-        TextView message = text(register, R.id.enter_referral_id_txt);
+        TextView message = textView(register, R.id.enter_referral_id_txt);
         int green = register.getResources().getColor(R.color.green_end);
         int red = register.getResources().getColor(R.color.red);
 

@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,8 +166,8 @@ public class TeamIncomeTest extends ServerTestCase {
         HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + "api.php").openConnection();
         http.setDoOutput(true);
         try (OutputStream out = http.getOutputStream()) {
-            out.write(("data=" + URLEncoder.encode(Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, body.toString()), "UTF-8")).getBytes());
+            out.write(("data=" + URLEncoder.encode(Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, body.toString()), StandardCharsets.UTF_8)).getBytes());
         }
-        return JsonParser.parseReader(new InputStreamReader(http.getInputStream(), "UTF-8")).getAsJsonObject();
+        return JsonParser.parseReader(new InputStreamReader(http.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }
