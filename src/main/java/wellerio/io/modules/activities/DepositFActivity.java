@@ -329,8 +329,8 @@ public class DepositFActivity extends BaseActivity implements DefaultView, View.
             }
             else
             {
-                // Indexing with selectedPosition-1 matches the placeholder offset. This assumes dataList
-                // still holds the list the spinner was built from.
+                // Indexing with selectedPosition-1 matches the placeholder offset. This assumes
+                // dataList still holds the list the spinner was built from.
                 String selectedCoin = dataList.get(selectedPosition-1).getId();
                 mDefaultPresenter.generateAddressCoinPay(selectedCoin,amount_str);
             }
