@@ -47,7 +47,6 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
     TextView button;
     @BindView(R.id.loading)
     LinearLayout loading;
-    int spinResult;
     List<WheelItem> wheelItems;
     String messageprint = "";
 
@@ -137,16 +136,8 @@ public class SpinActivity extends BaseActivity implements DefaultView, View.OnCl
     public void onClick(View v) {
         if (v.getId() == R.id.button) {
 
-            // Integer.parseInt throws NumberFormatException if the stored spin result is empty,
-            // null or not a plain integer; spinResult then keeps its value and the server judges the
-            // stored text.
-            try {
-                spinResult = Integer.parseInt(mDatabase.getUserData().getUserdata().getSpin_result());
-            } catch (NumberFormatException e) {
-                e.printStackTrace();
-            }
-            // The raw string from storage is passed on, not the parsed int, so the presenter gets
-            // exactly what was stored.
+            // The raw string from storage is passed on, so the server judges exactly what was
+            // stored, also when it is empty or not a plain integer.
             mDefaultPresenter.spinUser(mDatabase.getUserData().getUserdata().getSpin_result());
         }
     }
