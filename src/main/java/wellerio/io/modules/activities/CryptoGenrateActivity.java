@@ -20,6 +20,8 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 
+import java.util.Objects;
+
 import wellerio.io.R;
 import wellerio.io.base.BaseActivity;
 import wellerio.io.modules.presenter.DefaultPresenter;
@@ -84,7 +86,7 @@ public class CryptoGenrateActivity extends BaseActivity implements DefaultView, 
             String imgIcon = intent.getStringExtra("ImgIcon");
             // getStringExtra returns null when the extra is missing; address then stays empty text,
             // which offers the generate option below.
-            address = intent.getStringExtra("Address") == null ? "" : intent.getStringExtra("Address");
+            address = Objects.toString(intent.getStringExtra("Address"), "");
             id = intent.getStringExtra("Id");
 
             coin_name.setText(coin);
